@@ -1,0 +1,44 @@
+package com.melrario.aipark.usercomponent.ui.activity;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.melrario.aipark.usercomponent.R;
+
+/**
+ * Only binds the two lists; rows handle their own clicks in the adapters.
+ */
+public class UserOccupationInputActivity_ViewBinding implements Unbinder {
+  private UserOccupationInputActivity target;
+
+  @UiThread
+  public UserOccupationInputActivity_ViewBinding(UserOccupationInputActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public UserOccupationInputActivity_ViewBinding(UserOccupationInputActivity target, View source) {
+    this.target = target;
+
+    target.rvLeftOccupation = Utils.findRequiredViewAsType(source, R.id.rv_left_occupation, "field 'rvLeftOccupation'", RecyclerView.class);
+    target.rvRightOccupation = Utils.findRequiredViewAsType(source, R.id.rv_right_occupation, "field 'rvRightOccupation'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    UserOccupationInputActivity target = this.target;
+    // Unbinding twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvLeftOccupation = null;
+    target.rvRightOccupation = null;
+  }
+}

@@ -1,6 +1,7 @@
 // Backend stand-in: AppApiService's endpoints (start-up config, adverts, cities, weather, city change) and the statistics sink.
 package backend;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
@@ -34,6 +35,19 @@ final class AppHandler {
         });
         r.post("/member/changeCity", q -> {
             q.member().areaId = q.str("areaId");
+            return null;
+        });
+        // The update check (updateapklib): the newest version, and whether it is newer than the asker's.
+        r.get("/appVersion/check", q -> {
+            JsonObject v = q.s.appVersion.deepCopy();
+            v.addProperty("hasUpdate", v.get("versionCode").getAsLong() > q.num("versionCode"));
+            return v;
+        });
+        // The package it names: placeholder bytes, enough to show download progress.
+        r.get("/appVersion/apk", q -> new Routes.Raw("application/vnd.android.package-archive", new byte[64 * 1024]));
+        // Stands in for a third-party advert's tracking links, which AdManager.exposureOrClick requests.
+        r.on("GET", "/adTrack/{event}", q -> {
+            q.s.adTracks.add(q.str("event"));
             return null;
         });
         // The statistics code posts each event to AppConfig.HTTP_STATISTICS_URL itself.

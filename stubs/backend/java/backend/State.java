@@ -11,6 +11,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -26,6 +27,10 @@ public class State {
     public JsonObject appConfig = new JsonObject();
     /** Weather by the city name the home screen asks with. */
     public Map<String, Weather> weather = new HashMap<>();
+    /** Merchant admin accounts (password as the app sends it: md5 of the typed one). */
+    public List<Merchant> merchants = new ArrayList<>();
+    /** The newest app version, as the update check answers it (UpdateModel's fields). */
+    public JsonObject appVersion = new JsonObject();
 
     // Made by use.
     /** Members by mobile. */
@@ -33,6 +38,8 @@ public class State {
     /** Member sessions (header sessionId) and merchant sessions (header merchantSessionId -> merchant id). */
     public Map<String, Member> sessions = new HashMap<>();
     public Map<String, String> merchantSessions = new HashMap<>();
+    /** Carrier one-click login tokens (what the JVerification stand-in hands out) -> the mobile they stand for. */
+    public Map<String, String> carrierTokens = new HashMap<>();
     /** The last SMS code and image code sent to each mobile. */
     public Map<String, String> smsCodes = new HashMap<>();
     public Map<String, String> captchas = new HashMap<>();
@@ -41,6 +48,10 @@ public class State {
     public List<Message> messages = new ArrayList<>();
     /** What the app's statistics sent, one element per post. */
     public List<JsonElement> statistics = new ArrayList<>();
+    /** Hits on a third-party advert's tracking links (impression, click, download, install), by event name. */
+    public List<String> adTracks = new ArrayList<>();
+    /** Orders placed to pay parking records. */
+    public List<Payment> payments = new ArrayList<>();
     /** Files served at /files/{name}. */
     public Map<String, Req.Upload> files = new HashMap<>();
     private long seq = 1000;
@@ -148,6 +159,13 @@ public class State {
         public int putStatus;
     }
 
+    public static class Merchant {
+        public String merchantId;
+        public String merchantAdminId;
+        public String account;
+        public String password;
+    }
+
     public static class Member {
         public String memberId;
         public String mobile;
@@ -162,6 +180,9 @@ public class State {
         public Date createdTime = new Date();
         transient String credential;
         transient int failedLogins;
+        /** The WeChat / Alipay account bound for sign-in: the code the sign-in stand-in answers stands for it. */
+        transient String wxAccount;
+        transient String aliAccount;
     }
 
     public static class Car {
@@ -190,10 +211,57 @@ public class State {
         public long money;
         public long payMoney;
         public int payStatus = 1;
+        /** 110: the app's self-service entry; 0: the park's equipment. */
+        public int entryDataSource;
+        /** The photos the park's cameras took at entry and exit (URLs). */
+        public String enterFeatureUrl;
+        public String exitFeatureUrl;
+        /** What the operator refunded after payment, and when. */
+        public long refundMoney;
+        public Date refundTime;
+        /** Removed from the member's order list. */
+        public boolean deleted;
 
         public boolean isDebt() {
             return exitTime != null && payStatus == 1 && money > payMoney;
         }
+    }
+
+    /** A car enters a park, as the park's equipment writes it: an open record, the member's when the plate is bound. */
+    public ParkRecord parkEntry(String parkId, String plateNumber, Date when) {
+        ParkRecord r = new ParkRecord();
+        r.parkRecordId = nextId();
+        r.parkId = parkId;
+        r.parkName = park(parkId).parkName;
+        r.plateNumber = plateNumber;
+        r.entryTime = when;
+        cars.stream().filter(c -> c.plateNumber.equals(plateNumber)).findFirst().ifPresent(c -> {
+            r.memberId = c.memberId;
+            r.carId = c.carId;
+        });
+        records.add(r);
+        return r;
+    }
+
+    /** The car leaves: its money from the park's rule. */
+    public void parkExit(ParkRecord r, Date when) {
+        r.exitTime = when;
+        r.money = park(r.parkId).rule.fee(r.entryTime, when);
+    }
+
+    public Park park(String parkId) {
+        return parks.stream().filter(p -> p.parkId.equals(parkId)).findFirst().orElseThrow(() -> Routes.fail(1, "停车场不存在"));
+    }
+
+    /** An order placed to pay records: money per record (fen); status 0 placed, 1 paid, 2 cancelled. */
+    public static class Payment {
+        public String paymentId;
+        public String memberId;
+        public Map<String, Long> items = new LinkedHashMap<>();
+        public long money;
+        public int status;
+        public Date createdTime = new Date();
+        public Date payTime;
     }
 
     public static class Message {

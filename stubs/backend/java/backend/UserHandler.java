@@ -1,4 +1,4 @@
-// Backend stand-in: UserApiService's endpoints (image and SMS codes, register, login, password, member, cars, messages, orders).
+// Backend stand-in: UserApiService's endpoints (image and SMS codes, register, login, third-party and merchant login, password, member, cars, messages, orders).
 package backend;
 
 import java.awt.Color;
@@ -7,6 +7,7 @@ import java.awt.image.BufferedImage;
 import java.util.Base64;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 final class UserHandler {
 
@@ -80,9 +81,36 @@ final class UserHandler {
             State.Member m = q.member();
             return String.valueOf(q.s.records.stream().filter(x -> x.memberId.equals(m.memberId) && x.isDebt()).count());
         });
+        // The payment sheet's balance (fen), and a record's discount: the stand-in holds no coupons (type 2, none usable).
+        r.get("/member/balanceInfo", q -> Map.of("balance", q.member().balance));
+        r.get("/coupon/num/byParkRecordId", q -> Map.of("type", 2, "discountMoney", 0, "couponNum", 0));
         r.get("/message", q -> {
             State.Member m = q.member();
             return Map.of("unreadTotal", q.s.messages.stream().filter(x -> x.memberId.equals(m.memberId) && !x.read).count());
+        });
+        // Third-party sign-in: the code the WeChat / Alipay sign-in stand-in answers stands for the account.
+        r.get("/thirdLogin/wxInformationLogin", q -> Map.of("appId", "wx-stand-in", "scope", "snsapi_userinfo", "state", "login"));
+        r.get("/thirdLogin/aliInformationLogin", q -> "apiname=com.alipay.account.auth&scope=kuaijie&target_id=" + q.s.nextId());
+        r.get("/thirdLogin/wxLogin", q -> thirdLogin(q, q.str("code"), true));
+        r.get("/thirdLogin/aliLogin", q -> thirdLogin(q, q.str("authCode"), false));
+        r.post("/thirdLogin/wxBind", q -> thirdBind(q, q.str("code"), true));
+        r.post("/thirdLogin/aliBind", q -> thirdBind(q, q.str("authCode"), false));
+        // Carrier one-click login: a token the JVerification stand-in handed out (State.carrierTokens); a new number registers.
+        r.post("/thirdLogin/quickLogin", q -> {
+            String mobile = q.s.carrierTokens.remove(q.str("loginToken"));
+            if (mobile == null) {
+                throw Routes.fail(14, "一键登录失败，请使用其他方式登录");
+            }
+            State.Member m = q.s.members.get(mobile);
+            return signIn(q, m != null ? m : q.s.addMember(mobile, null));
+        });
+        r.get("/merchantAdmin/login", q -> {
+            State.Merchant m = q.s.merchants.stream()
+                    .filter(x -> x.account.equals(q.str("account")) && x.password.equals(q.str("password"))).findFirst()
+                    .orElseThrow(() -> Routes.fail(33, "账号或密码错误"));
+            String session = UUID.randomUUID().toString().replace("-", "");
+            q.s.merchantSessions.put(session, m.merchantId);
+            return Map.of("merchantAdminId", m.merchantAdminId, "merchantId", m.merchantId, "session-Id", session);
         });
     }
 
@@ -92,6 +120,36 @@ final class UserHandler {
             throw Routes.fail(13, "该手机号未注册");
         }
         return m;
+    }
+
+    private static Map<String, String> thirdLogin(Req q, String code, boolean wx) {
+        State.Member m = q.s.members.values().stream().filter(x -> code != null && code.equals(wx ? x.wxAccount : x.aliAccount))
+                .findFirst().orElseThrow(() -> Routes.fail(13, "该账号未绑定手机号"));
+        return signIn(q, m);
+    }
+
+    /** From BindPhoneActivity (mobile and SMS code: that phone's member, registered when new) or, signed in, from the account settings. */
+    private static Map<String, String> thirdBind(Req q, String code, boolean wx) {
+        State.Member m;
+        if (q.str("smscode") == null) {
+            m = q.member();
+        } else {
+            checkSms(q);
+            m = q.s.members.get(q.str("mobile"));
+            if (m == null) {
+                m = q.s.addMember(q.str("mobile"), null);
+            }
+        }
+        if (wx) {
+            m.wxAccount = code;
+        } else {
+            m.aliAccount = code;
+        }
+        return signIn(q, m);
+    }
+
+    private static Map<String, String> signIn(Req q, State.Member m) {
+        return Map.of("sessionId", q.s.login(m), "mobile", m.mobile);
     }
 
     private static boolean smsOk(Req q) {

@@ -4580,6 +4580,76 @@ public final class R2 {
      */
     @IdRes
     public static final int zxing_viewfinder_view=3852;
+    @IdRes
+    public static final int banner = 7300;
+    @IdRes
+    public static final int cl_car_color = 7301;
+    @IdRes
+    public static final int cl_car_type = 7302;
+    @IdRes
+    public static final int et_car_brand = 7303;
+    @IdRes
+    public static final int expandableListView = 7304;
+    @IdRes
+    public static final int iv_edit_popup = 7305;
+    @IdRes
+    public static final int iv_head = 7306;
+    @IdRes
+    public static final int iv_img = 7307;
+    @IdRes
+    public static final int loading = 7308;
+    @IdRes
+    public static final int recyclerview = 7309;
+    @IdRes
+    public static final int refresh_layout = 7310;
+    @IdRes
+    public static final int refreshlayout = 7311;
+    @IdRes
+    public static final int rl_add_car_info = 7312;
+    @IdRes
+    public static final int rl_car_info = 7313;
+    @IdRes
+    public static final int rl_comment_count = 7314;
+    @IdRes
+    public static final int rl_input_comment = 7315;
+    @IdRes
+    public static final int tabs = 7316;
+    @IdRes
+    public static final int titlebar = 7317;
+    @IdRes
+    public static final int tv_brand = 7318;
+    @IdRes
+    public static final int tv_car_color = 7319;
+    @IdRes
+    public static final int tv_car_type = 7320;
+    @IdRes
+    public static final int tv_circle_name = 7321;
+    @IdRes
+    public static final int tv_comment_count = 7322;
+    @IdRes
+    public static final int tv_comment_total_count = 7323;
+    @IdRes
+    public static final int tv_content = 7324;
+    @IdRes
+    public static final int tv_input_comment = 7325;
+    @IdRes
+    public static final int tv_nick_name = 7326;
+    @IdRes
+    public static final int tv_praise = 7327;
+    @IdRes
+    public static final int tv_price = 7328;
+    @IdRes
+    public static final int tv_read_count = 7329;
+    @IdRes
+    public static final int tv_status = 7330;
+    @IdRes
+    public static final int tv_time = 7331;
+    @IdRes
+    public static final int tv_title = 7332;
+    @IdRes
+    public static final int tv_type = 7333;
+    @IdRes
+    public static final int tv_view_count = 7334;
   }
 
     /**

@@ -7007,4 +7007,14 @@ public final class R2 {
         @ArrayRes
         public static final int indexable_letter = 57;
   }
+  public static final class id {
+    public static final int btn_update_now = 9001;
+    public static final int ib_update_close = 9002;
+    public static final int tv_update_content = 9003;
+    public static final int tv_version = 9004;
+    public static final int common_title_bar_pay_success = 9101;
+    public static final int iv_pay_success_icon = 9102;
+    public static final int tv_pay_success_pay = 9103;
+    public static final int tv_completed_payment_success = 9104;
+  }
 }

@@ -5395,6 +5395,398 @@ public final class R2 {
 
     @IdRes
     public static final int zxing_viewfinder_view=4163;
+    @IdRes
+    public static final int center_loading=3239;
+    @IdRes
+    public static final int cl_bottom_function=3240;
+    @IdRes
+    public static final int cl_container=3241;
+    @IdRes
+    public static final int cl_parking_appointment_add_car=3242;
+    @IdRes
+    public static final int cl_parking_appointment_attention_tips=3243;
+    @IdRes
+    public static final int cl_parking_appointment_money=3244;
+    @IdRes
+    public static final int cl_parking_appointment_phone=3245;
+    @IdRes
+    public static final int cl_parking_appointment_select_date=3246;
+    @IdRes
+    public static final int cl_parking_appointment_tips=3247;
+    @IdRes
+    public static final int comment_star=3248;
+    @IdRes
+    public static final int commomtitlebar=3249;
+    @IdRes
+    public static final int commonTitleBar=3250;
+    @IdRes
+    public static final int common_title_bar=3251;
+    @IdRes
+    public static final int drawer_layout=3252;
+    @IdRes
+    public static final int empty_text=3253;
+    @IdRes
+    public static final int et_feedback=3254;
+    @IdRes
+    public static final int et_search_content=3255;
+    @IdRes
+    public static final int grid_recyclerview=3256;
+    @IdRes
+    public static final int head_home_change_city_gridview=3257;
+    @IdRes
+    public static final int horizontal_view=3258;
+    @IdRes
+    public static final int horizonview=3259;
+    @IdRes
+    public static final int indexableLayout=3260;
+    @IdRes
+    public static final int item_header_city_dw=3261;
+    @IdRes
+    public static final int iv_back=3262;
+    @IdRes
+    public static final int iv_berth_book_img=3263;
+    @IdRes
+    public static final int iv_cancel=3264;
+    @IdRes
+    public static final int iv_clear_content=3265;
+    @IdRes
+    public static final int iv_close_activity=3266;
+    @IdRes
+    public static final int iv_collection_img=3267;
+    @IdRes
+    public static final int iv_delete=3268;
+    @IdRes
+    public static final int iv_invoice=3269;
+    @IdRes
+    public static final int iv_location=3270;
+    @IdRes
+    public static final int iv_map_location=3271;
+    @IdRes
+    public static final int iv_message=3272;
+    @IdRes
+    public static final int iv_park_detail_Img=3273;
+    @IdRes
+    public static final int iv_park_detail_img=3274;
+    @IdRes
+    public static final int iv_park_search_voice_btn=3275;
+    @IdRes
+    public static final int iv_parking_appointment_left_img=3276;
+    @IdRes
+    public static final int iv_parking_appointment_right_img=3277;
+    @IdRes
+    public static final int iv_search_back_btn=3278;
+    @IdRes
+    public static final int iv_speak=3279;
+    @IdRes
+    public static final int iv_state=3280;
+    @IdRes
+    public static final int iv_voice_map=3281;
+    @IdRes
+    public static final int iv_voice_search=3282;
+    @IdRes
+    public static final int keyWord=3283;
+    @IdRes
+    public static final int layout_appbar=3284;
+    @IdRes
+    public static final int line=3285;
+    @IdRes
+    public static final int listview=3286;
+    @IdRes
+    public static final int ll_appointment=3287;
+    @IdRes
+    public static final int ll_bg_appointment=3288;
+    @IdRes
+    public static final int ll_bottom_sheet=3289;
+    @IdRes
+    public static final int ll_cancel_time=3290;
+    @IdRes
+    public static final int ll_collection=3291;
+    @IdRes
+    public static final int ll_collection_function=3292;
+    @IdRes
+    public static final int ll_comment_function=3293;
+    @IdRes
+    public static final int ll_comment_reason=3294;
+    @IdRes
+    public static final int ll_content=3295;
+    @IdRes
+    public static final int ll_data=3296;
+    @IdRes
+    public static final int ll_error_correction_function=3297;
+    @IdRes
+    public static final int ll_item_container=3298;
+    @IdRes
+    public static final int ll_location=3299;
+    @IdRes
+    public static final int ll_map=3300;
+    @IdRes
+    public static final int ll_navigation=3301;
+    @IdRes
+    public static final int ll_near=3302;
+    @IdRes
+    public static final int ll_news=3303;
+    @IdRes
+    public static final int ll_noLocation=3304;
+    @IdRes
+    public static final int ll_no_location=3305;
+    @IdRes
+    public static final int ll_old_search_citys=3306;
+    @IdRes
+    public static final int ll_park_type_pay=3307;
+    @IdRes
+    public static final int ll_plate_num=3308;
+    @IdRes
+    public static final int ll_root=3309;
+    @IdRes
+    public static final int ll_safe=3310;
+    @IdRes
+    public static final int ll_select=3311;
+    @IdRes
+    public static final int ll_select_berth=3312;
+    @IdRes
+    public static final int ll_select_car=3313;
+    @IdRes
+    public static final int ll_self_parking=3314;
+    @IdRes
+    public static final int ll_traffic=3315;
+    @IdRes
+    public static final int loading=3316;
+    @IdRes
+    public static final int loading_activity_home=3317;
+    @IdRes
+    public static final int lv_search_content=3318;
+    @IdRes
+    public static final int lv_searched_datas=3319;
+    @IdRes
+    public static final int mActionBar=3320;
+    @IdRes
+    public static final int mEtSearch=3321;
+    @IdRes
+    public static final int mIvBack=3322;
+    @IdRes
+    public static final int mIvRefreshLocation=3323;
+    @IdRes
+    public static final int mTvCancel=3324;
+    @IdRes
+    public static final int map=3325;
+    @IdRes
+    public static final int mapView=3326;
+    @IdRes
+    public static final int mapview=3327;
+    @IdRes
+    public static final int near_park=3328;
+    @IdRes
+    public static final int news_loading=3329;
+    @IdRes
+    public static final int nsc_root=3330;
+    @IdRes
+    public static final int pm_loading=3331;
+    @IdRes
+    public static final int radioGroup_car=3332;
+    @IdRes
+    public static final int rb_distance_2000=3333;
+    @IdRes
+    public static final int recyclerview=3334;
+    @IdRes
+    public static final int refresh=3335;
+    @IdRes
+    public static final int refreshlayout=3336;
+    @IdRes
+    public static final int rg_distance=3337;
+    @IdRes
+    public static final int rl_back=3338;
+    @IdRes
+    public static final int rl_bottom_button=3339;
+    @IdRes
+    public static final int rl_bottom_sheet=3340;
+    @IdRes
+    public static final int rl_bottom_voice_btn=3341;
+    @IdRes
+    public static final int rl_car_friends=3342;
+    @IdRes
+    public static final int rl_comment_list=3343;
+    @IdRes
+    public static final int rl_container=3344;
+    @IdRes
+    public static final int rl_content=3345;
+    @IdRes
+    public static final int rl_enter=3346;
+    @IdRes
+    public static final int rl_filter_drawer=3347;
+    @IdRes
+    public static final int rl_find_parks=3348;
+    @IdRes
+    public static final int rl_illegal_report=3349;
+    @IdRes
+    public static final int rl_move_car=3350;
+    @IdRes
+    public static final int rl_msg=3351;
+    @IdRes
+    public static final int rl_near_drawer=3352;
+    @IdRes
+    public static final int rl_no_searched_datas=3353;
+    @IdRes
+    public static final int rl_park_appointment=3354;
+    @IdRes
+    public static final int rl_park_detail_bg=3355;
+    @IdRes
+    public static final int rl_replacepay=3356;
+    @IdRes
+    public static final int rl_root=3357;
+    @IdRes
+    public static final int rl_search_activity_action_bar=3358;
+    @IdRes
+    public static final int rl_search_root=3359;
+    @IdRes
+    public static final int rl_security_help=3360;
+    @IdRes
+    public static final int rv_car_list=3361;
+    @IdRes
+    public static final int rv_comment_list=3362;
+    @IdRes
+    public static final int rv_feed_type=3363;
+    @IdRes
+    public static final int rv_grade_list=3364;
+    @IdRes
+    public static final int rv_park_list=3365;
+    @IdRes
+    public static final int rv_parking_appointment_date=3366;
+    @IdRes
+    public static final int rv_parking_appointment_date_state=3367;
+    @IdRes
+    public static final int rv_upphoto=3368;
+    @IdRes
+    public static final int scroll=3369;
+    @IdRes
+    public static final int scrollView=3370;
+    @IdRes
+    public static final int searchView=3371;
+    @IdRes
+    public static final int search_activity_list=3372;
+    @IdRes
+    public static final int sl_bottom_sheet=3373;
+    @IdRes
+    public static final int sl_park_detail=3374;
+    @IdRes
+    public static final int sl_park_list=3375;
+    @IdRes
+    public static final int sl_park_search=3376;
+    @IdRes
+    public static final int titleBar=3377;
+    @IdRes
+    public static final int title_bar=3378;
+    @IdRes
+    public static final int tv_addcar=3379;
+    @IdRes
+    public static final int tv_cancel_time=3380;
+    @IdRes
+    public static final int tv_car_number=3381;
+    @IdRes
+    public static final int tv_charge_rule=3382;
+    @IdRes
+    public static final int tv_charge_rule_desc=3383;
+    @IdRes
+    public static final int tv_charge_rule_noData=3384;
+    @IdRes
+    public static final int tv_charge_rule_no_data=3385;
+    @IdRes
+    public static final int tv_city_weather=3386;
+    @IdRes
+    public static final int tv_clear_detail=3387;
+    @IdRes
+    public static final int tv_comeCount=3389;
+    @IdRes
+    public static final int tv_come_count=3390;
+    @IdRes
+    public static final int tv_comment_no=3391;
+    @IdRes
+    public static final int tv_comment_score=3392;
+    @IdRes
+    public static final int tv_description=3393;
+    @IdRes
+    public static final int tv_detail=3394;
+    @IdRes
+    public static final int tv_detail_name=3395;
+    @IdRes
+    public static final int tv_distance=3396;
+    @IdRes
+    public static final int tv_empty_space=3397;
+    @IdRes
+    public static final int tv_entry_time=3398;
+    @IdRes
+    public static final int tv_footer=3399;
+    @IdRes
+    public static final int tv_invoice=3400;
+    @IdRes
+    public static final int tv_limitNum=3401;
+    @IdRes
+    public static final int tv_limit_num=3402;
+    @IdRes
+    public static final int tv_money=3403;
+    @IdRes
+    public static final int tv_month_appointment=3404;
+    @IdRes
+    public static final int tv_more=3405;
+    @IdRes
+    public static final int tv_more_parking_appointment=3406;
+    @IdRes
+    public static final int tv_no_history=3407;
+    @IdRes
+    public static final int tv_nobody=3408;
+    @IdRes
+    public static final int tv_order_state=3409;
+    @IdRes
+    public static final int tv_parkCount=3410;
+    @IdRes
+    public static final int tv_parkName=3411;
+    @IdRes
+    public static final int tv_park_appointment_status=3412;
+    @IdRes
+    public static final int tv_park_name=3413;
+    @IdRes
+    public static final int tv_park_status=3414;
+    @IdRes
+    public static final int tv_park_type=3415;
+    @IdRes
+    public static final int tv_parking_appointment_adrress=3416;
+    @IdRes
+    public static final int tv_parking_appointment_cancel_state=3417;
+    @IdRes
+    public static final int tv_parking_appointment_car_info=3418;
+    @IdRes
+    public static final int tv_parking_appointment_date_title=3419;
+    @IdRes
+    public static final int tv_parking_appointment_tips_1=3420;
+    @IdRes
+    public static final int tv_parking_appointment_tips_2=3421;
+    @IdRes
+    public static final int tv_parking_appointment_tips_3=3422;
+    @IdRes
+    public static final int tv_parking_appointment_tips_4=3423;
+    @IdRes
+    public static final int tv_parking_appointment_tips_5=3424;
+    @IdRes
+    public static final int tv_parking_appointment_view_state=3425;
+    @IdRes
+    public static final int tv_parking_discount_full=3426;
+    @IdRes
+    public static final int tv_position=3427;
+    @IdRes
+    public static final int tv_stateDesc=3428;
+    @IdRes
+    public static final int v_line_0=3429;
+    @IdRes
+    public static final int v_line_1=3430;
+    @IdRes
+    public static final int v_line_2=3431;
+    @IdRes
+    public static final int v_line_3=3432;
+    @IdRes
+    public static final int v_line_4=3433;
+    @IdRes
+    public static final int v_line_5=3434;
+    @IdRes
+    public static final int vertical_view=3435;
   }
 /**
  * Holds resource identifiers as int constants, grouped by resource kind in nested classes. Every

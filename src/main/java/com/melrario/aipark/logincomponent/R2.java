@@ -5052,6 +5052,36 @@ public final class R2 {
      */
     @IdRes
     public static final int zxing_viewfinder_view = 3813;
+    @IdRes
+    public static final int btn_ali_login = 7244;
+    @IdRes
+    public static final int btn_wx_login = 7245;
+    @IdRes
+    public static final int line2 = 7246;
+    @IdRes
+    public static final int line_et_pwd = 7247;
+    @IdRes
+    public static final int ll_cb_accept_protocol = 7248;
+    @IdRes
+    public static final int rl_content_quick_login = 7249;
+    @IdRes
+    public static final int tv_login_account = 7250;
+    @IdRes
+    public static final int tv_phone = 7251;
+    @IdRes
+    public static final int tv_protocol_left = 7252;
+    @IdRes
+    public static final int tv_protocol_right = 7253;
+    @IdRes
+    public static final int tv_protocol_service = 7254;
+    @IdRes
+    public static final int tv_register = 7255;
+    @IdRes
+    public static final int tv_title = 7256;
+    @IdRes
+    public static final int tv_welcome = 7257;
+    @IdRes
+    public static final int tv_welcome_title = 7258;
   }
 
     /**

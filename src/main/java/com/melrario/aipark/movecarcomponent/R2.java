@@ -6,6 +6,7 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
 import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.PluralsRes;
 import androidx.annotation.StringRes;
@@ -9223,5 +9224,41 @@ public final class R2 {
      */
     @AttrRes
     public static final int zxing_viewfinder_mask                          = 1258;
+  }
+
+  public static final class id {
+    @IdRes public static final int btn_apply_car_code = 7300;
+    @IdRes public static final int btn_call_car_owener = 7301;
+    @IdRes public static final int btn_create_code = 7302;
+    @IdRes public static final int btn_save_code = 7303;
+    @IdRes public static final int commomtitlebar = 7304;
+    @IdRes public static final int iv_qrcode = 7305;
+    @IdRes public static final int ll_licenseView = 7306;
+    @IdRes public static final int ll_root = 7307;
+    @IdRes public static final int loading = 7308;
+    @IdRes public static final int loading_layout = 7309;
+    @IdRes public static final int mSegmentTab = 7310;
+    @IdRes public static final int rb_wait = 7311;
+    @IdRes public static final int recyclerview = 7312;
+    @IdRes public static final int refreshlayout = 7313;
+    @IdRes public static final int rg_message = 7314;
+    @IdRes public static final int rv_car_list = 7315;
+    @IdRes public static final int titleBar = 7316;
+    @IdRes public static final int tv_bind_car = 7317;
+    @IdRes public static final int tv_confirm = 7318;
+    @IdRes public static final int tv_licenseInput1 = 7319;
+    @IdRes public static final int tv_licenseInput2 = 7320;
+    @IdRes public static final int tv_licenseInput3 = 7321;
+    @IdRes public static final int tv_licenseInput4 = 7322;
+    @IdRes public static final int tv_licenseInput5 = 7323;
+    @IdRes public static final int tv_licenseInput6 = 7324;
+    @IdRes public static final int tv_licenseInput7 = 7325;
+    @IdRes public static final int tv_licenseInput8 = 7326;
+    @IdRes public static final int tv_phone_num = 7327;
+    @IdRes public static final int tv_plate_num = 7328;
+    @IdRes public static final int tv_system_message_item_content = 7329;
+    @IdRes public static final int tv_system_message_item_date = 7330;
+    @IdRes public static final int tv_system_message_item_type = 7331;
+    @IdRes public static final int tv_time = 7332;
   }
 }

@@ -20,6 +20,11 @@ public class ConfigUtil {
      * 根据服务器环境获得配置
      */
     public static String getConfig(Class targetClass,String field){
+        // A system property "aipark." + field (e.g. aipark.HTTP_BASE_URL) overrides the annotated value.
+        String setting = System.getProperty("aipark." + field);
+        if (setting != null) {
+            return setting;
+        }
         HostEnvironment environment = getEnvironment(targetClass);
         Field fields = null;
         try {

@@ -618,7 +618,7 @@ public class RetrofitHelper implements HttpHelper {
     public Call<CommonResponse<CommonList<MerchantBindCarEntity>>> getMerchantBindCarList(Long parkId, String plateNumber, int pageNum, int pageSize) {
         // The merchant id is not taken from the caller. It is read from UserManager when this
         // method is called, so it must already be set.
-        return userApiService.getMerchantBindCarList(parkId, plateNumber, pageNum, pageSize, UserManager.getMerchantId());
+        return userApiService.getMerchantBindCarList(parkId, plateNumber, pageSize, pageNum, UserManager.getMerchantId());
     }
 
     @Override
@@ -635,7 +635,7 @@ public class RetrofitHelper implements HttpHelper {
     public Call<CommonResponse<CommonList<InParkCarEntity>>> getMerchantInParkCarList(long parkId, long carId, int pageNum, int pageSize) {
         // A carId of 0 means no car filter and is passed as null, so no car id is sent. Any other
         // value is boxed and sent.
-        return userApiService.getMerchantInParkCarList(parkId, carId == 0 ? null : carId, pageNum, pageSize);
+        return userApiService.getMerchantInParkCarList(parkId, carId == 0 ? null : carId, pageSize, pageNum);
     }
 
     @Override
@@ -1065,7 +1065,7 @@ public class RetrofitHelper implements HttpHelper {
     @Override
     public Call<CommonResponse<CommonList<DiscountRecordEntity>>> merchantDiscountRecordList(long merchantCarId, String startTime, String endTime, int pageNum, int pageSize) {
         // As with carId above, a merchantCarId of 0 means all cars and is passed as null.
-        return userApiService.merchantDiscountRecordList(UserManager.getMerchantId(), merchantCarId == 0 ? null : merchantCarId, startTime, endTime, pageNum, pageSize);
+        return userApiService.merchantDiscountRecordList(UserManager.getMerchantId(), merchantCarId == 0 ? null : merchantCarId, startTime, endTime, pageSize, pageNum);
     }
 
     @Override
@@ -1265,7 +1265,7 @@ public class RetrofitHelper implements HttpHelper {
 
     @Override
     public Call<CommonResponse> parkRecordDelete(OrderPayDetailsRequest request) {
-        return parkApiService.parkRecordDelete(request.parkRecordId);
+        return parkApiService.deleteParkRecord(request.parkRecordId);
     }
 
     @Override

@@ -120,7 +120,7 @@ public class ImageWatcherManager {
 	/**
 	 * Forwards Glide's start, ready and failed events one to one to the ImageWatcher callback.
 	 */
-	public class GlideImageWatcherLoader implements ImageWatcher.Loader {
+	public static class GlideImageWatcherLoader implements ImageWatcher.Loader {
 
 		@Override
 		public void load(final Context context, Uri uri, final ImageWatcher.LoadCallback callback) {

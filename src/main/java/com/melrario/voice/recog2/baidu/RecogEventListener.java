@@ -5,6 +5,8 @@ import android.os.Message;
 import android.util.Log;
 
 import com.baidu.speech.EventListener;
+import com.melrario.aipark.commonsdk.voice.recog.ErrorTranslation;
+import com.melrario.aipark.commonsdk.voice.recog.RecogResult;
 
 public class RecogEventListener implements EventListener {
     

@@ -84,6 +84,18 @@ public interface UserApiService {
     Call<CommonResponse> logoutRequest();
 
     @FormUrlEncoded
+    @POST("/app/2.0/member/logoff")
+    Call<CommonResponse<String>> logoffRequest(@Field("smscode") String smscode);
+
+    @FormUrlEncoded
+    @POST("/app/2.0/member/update")
+    Call<CommonResponse> upUserInfoRequest(@Field("nickName") String nickName,
+                                           @Field("sex") int sex,
+                                           @Field("birthday") String birthday,
+                                           @Field("job") int job,
+                                           @Field("companyName") String companyName);
+
+    @FormUrlEncoded
     @PUT("/app/2.0/member/register")
     Call<CommonResponse<String>> registerRequest(@Field("mobile") String mobile,
                                                  @Field("credential") String pwd,

@@ -197,7 +197,7 @@ public class CommentStar extends View {
         void onStarChange(Float mark);
     }
 
-    public void setMark(Float mark) {
+    public void setMark(float mark) {
         // Only rounds to one decimal, unlike setMarkInt, so a caller can show partial stars, e.g.
         // 3.46 becomes 3.5.
         starMark = Math.round(mark * 10) * 1.0f / 10;

@@ -64,7 +64,7 @@ import com.melrario.aipark.homecomponent.ui.adapter.NewsAdapter;
 import com.melrario.aipark.homecomponent.ui.adapter.ParkAdapter;
 import com.melrario.aipark.homecomponent.ui.adapter.ScrollAdapter;
 import com.melrario.aipark.homecomponent.ui.adapter.ScrollAdapterOld;
-import com.melrario.aipark.homecomponent.ui.transform.ScaleAllTransformer;
+import com.melrario.aipark.carclubcomponent.ui.view.ScaleAllTransformer;
 import com.melrario.aipark_core.application.AIparkApplication;
 
 import java.util.ArrayList;

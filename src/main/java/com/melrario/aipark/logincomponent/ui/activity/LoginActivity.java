@@ -160,6 +160,10 @@ public class LoginActivity extends MVCBaseActivity {
         } else if (id == R.id.ll_cb_accept_protocol) {
             cbProtocolChecked = !cbProtocolChecked;
             cbProtocol.setChecked(cbProtocolChecked);
+        } else if (id == R.id.cl_wechat_login) {
+            wxInformationLogin();
+        } else if (id == R.id.cl_alipay_login) {
+            aliInformationLogin();
         }
     }
 

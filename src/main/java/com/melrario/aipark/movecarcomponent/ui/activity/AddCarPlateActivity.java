@@ -26,7 +26,7 @@ import com.melrario.aipark.componentlibrary.utils.ToastUtils;
 import com.melrario.aipark.componentlibrary.utils.Validator;
 import com.melrario.aipark.movecarcomponent.R;
 import com.melrario.aipark.movecarcomponent.R2;
-import com.melrario.aipark.movecarcomponent.ui.dialog.KeyBoardDialog;
+import com.melrario.aipark.usercomponent.ui.dialog.KeyBoardDialog;
 
 import java.util.ArrayList;
 import java.util.List;

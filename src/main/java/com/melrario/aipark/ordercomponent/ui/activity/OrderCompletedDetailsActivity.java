@@ -28,7 +28,7 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonTipDialog;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
-import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.GlideImageWatcherLoader;
+import com.melrario.aipark.componentlibrary.manager.ImageWatcherManager.GlideImageWatcherLoader;
 import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcherHelper;
 import com.melrario.aipark.componentlibrary.ui.view.stateview.StateView;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;

@@ -33,7 +33,7 @@ import com.melrario.aipark.componentlibrary.http.response.usercomponent.FeedEnti
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.ui.controller.IntentController;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
-import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.GlideImageWatcherLoader;
+import com.melrario.aipark.componentlibrary.manager.ImageWatcherManager.GlideImageWatcherLoader;
 import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcherHelper;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.usercomponent.R;

@@ -38,7 +38,7 @@ import com.melrario.aipark.componentlibrary.http.response.usercomponent.InParkCa
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.MerchantImageEntity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.ui.view.CornerImageView;
-import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.GlideImageWatcherLoader;
+import com.melrario.aipark.componentlibrary.manager.ImageWatcherManager.GlideImageWatcherLoader;
 import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcherHelper;
 import com.melrario.aipark.componentlibrary.utils.PriceUtils;
 import com.melrario.aipark.componentlibrary.utils.StringUtils;

@@ -41,7 +41,7 @@ import com.melrario.aipark.componentlibrary.payment.DialogPaymentUtils;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.view.LoadingLayout;
-import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.GlideImageWatcherLoader;
+import com.melrario.aipark.componentlibrary.manager.ImageWatcherManager.GlideImageWatcherLoader;
 import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcherHelper;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapVo;
 import com.melrario.aipark.componentlibrary.utils.DateUtil;

@@ -1,0 +1,23 @@
+package com.melrario.aipark_core.event.action;
+
+/**
+ * EventBus消息对象
+ */
+public class AIparkEventAction {
+
+    private String type;
+    private Object data;
+
+    public AIparkEventAction(String type, Object data) {
+        this.type = type;
+        this.data = data;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public Object getData() {
+        return data;
+    }
+}

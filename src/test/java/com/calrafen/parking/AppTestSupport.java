@@ -1,0 +1,166 @@
+package com.calrafen.parking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.Backend;
+import backend.State;
+import butterknife.internal.DebouncingOnClickListener;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrario.aipark.componentlibrary.manager.ActivityStackManager;
+import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.componentlibrary.utils.AppShare;
+import com.melrario.aipark.componentlibrary.utils.AppUtils;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Runs the app's screens under Robolectric against the backend stand-in: the app comes from the manifest,
+ * screens are started from the intents the app itself sends, and the main looper runs while network answers arrive.
+ */
+public abstract class AppTestSupport {
+
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @BeforeClass
+    public static void startBackend() throws ClassNotFoundException {
+        // before the app reads AppConfig's URLs
+        Backend.start();
+        // Retrofit answers on the main thread only when it finds itself on Android ("Dalvik")
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform", true, AppTestSupport.class.getClassLoader());
+        System.setProperty("java.vm.name", vm);
+    }
+
+    @Before
+    public void resetAppState() throws Exception {
+        Backend.reset();
+        // statics that outlive one test's Application
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
+        setStatic(AppShare.class, "instance", null);
+        setStatic(AppUtils.class, "lastClickTime", 0L);
+        ActivityStackManager stack = ActivityStackManager.getInstance();
+        while (!stack.isEmptyActivity()) {
+            stack.pop(stack.currentActivity());
+        }
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : controllers) {
+            controller.close();
+        }
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the activity an intent names, as Android would (create, start, resume). */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    /** Waits for the app to open its next screen, checks which one it is and starts it. */
+    protected <T extends Activity> T next(String className) throws ClassNotFoundException {
+        return start(nextIntent(className));
+    }
+
+    protected Intent nextIntent(String className) {
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertEquals(className, intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Runs the main looper for about this long in real time, its clock advancing alike. */
+    protected static void pump(long millis) {
+        for (long t = 0; t < millis; t += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    protected static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            pump(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    protected static void click(View view) {
+        assertTrue("disabled: " + view, view.isEnabled());
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** The dialog on screen that holds a view with this id. */
+    protected static Dialog shownDialog(int id) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Signs a registered member in through UserManager, as the login screens do. */
+    protected static State.Member signedIn(String mobile, String password) {
+        State.Member member = Backend.state().addMember(mobile, State.credential(mobile, password));
+        UserManager.saveMobile(mobile);
+        UserManager.saveSessionId(Backend.state().login(member));
+        return member;
+    }
+
+    protected static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+}

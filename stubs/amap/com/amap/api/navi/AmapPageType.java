@@ -1,0 +1,6 @@
+// Stand-in for AMap (navigation SDK) written for this project.
+package com.amap.api.navi;
+
+public enum AmapPageType {
+    NAVI
+}

@@ -1,0 +1,6 @@
+// Stand-in for Baidu speech (recognition) written for this project.
+package com.baidu.speech;
+
+public interface EventListener {
+    void onEvent(String name, String params, byte[] data, int offset, int length);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Baidu speech (synthesis) written for this project.
+package com.baidu.tts.client;
+
+public class SpeechError {
+    public int code;
+    public String description;
+}

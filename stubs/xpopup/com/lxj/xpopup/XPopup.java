@@ -1,0 +1,62 @@
+// Stand-in for XPopup (XPopup.Builder), written for this project.
+package com.lxj.xpopup;
+
+import android.content.Context;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+/** Collects the popup options and hands them to the popup given to asCustom. */
+public class XPopup {
+    public static class Builder {
+        private final Context context;
+        private float borderRadius;
+        private boolean dismissOnTouchOutside = true;
+        private boolean hasShadowBg = true;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        /** Corner radius of the popup's content, in dp. */
+        public Builder borderRadius(float radius) {
+            borderRadius = radius;
+            return this;
+        }
+
+        public Builder dismissOnTouchOutside(boolean dismiss) {
+            dismissOnTouchOutside = dismiss;
+            return this;
+        }
+
+        /** The popup is a dialog window: touches outside its content never reach the page behind. */
+        public Builder isTouchThrough(boolean touchThrough) {
+            return this;
+        }
+
+        public Builder hasShadowBg(boolean shadow) {
+            hasShadowBg = shadow;
+            return this;
+        }
+
+        /** Custom popups dismiss themselves; there are no built-in items to dismiss on. */
+        public Builder autoDismiss(boolean autoDismiss) {
+            return this;
+        }
+
+        /** Centre popups are not dragged. */
+        public Builder enableDrag(boolean enableDrag) {
+            return this;
+        }
+
+        /** A dismissed popup keeps its views and can be shown again. */
+        public Builder isDestroyOnDismiss(boolean destroy) {
+            return this;
+        }
+
+        public BasePopupView asCustom(BasePopupView popupView) {
+            popupView.setOptions(borderRadius * context.getResources().getDisplayMetrics().density,
+                    dismissOnTouchOutside, hasShadowBg);
+            return popupView;
+        }
+    }
+}

@@ -1,4 +1,4 @@
-// Backend stand-in: AppApiService's endpoints (start-up config, adverts, cities, weather, city change) and the statistics sink.
+// Backend stand-in: AppApiService's endpoints (start-up config, adverts, cities, weather, city change, news, safety numbers) and the statistics sink.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 final class AppHandler {
 
     static void routes(Routes r) {
+        feedback(r);
         r.get("/appConfig/startUp", q -> q.s.appConfig);
         r.post("/advert/bannerFlicker", q -> {
             long type = q.num("type");
@@ -33,6 +34,15 @@ final class AppHandler {
             v.put("weatherInfo", q.s.weather.get(q.str("cityName")));
             return v;
         });
+        // Home (issue 7): news by category, safety numbers
+        r.get("/information/category/list", q -> q.s.news.stream().map(n -> Map.of("categoryId", n.categoryId, "categoryName", n.categoryName))
+                .distinct().collect(Collectors.toList()));
+        r.post("/information/list", q -> {
+            int size = (int) q.num("pageSize"), from = (int) (q.num("pageNum") - 1) * size;
+            List<State.News> list = q.s.news.stream().filter(n -> n.categoryId == q.num("categoryId")).collect(Collectors.toList());
+            return list.subList(Math.min(from, list.size()), Math.min(from + size, list.size()));
+        });
+        r.get("/toolkit/safety/list", q -> q.s.safety);
         r.post("/member/changeCity", q -> {
             q.member().areaId = q.str("areaId");
             return null;
@@ -55,5 +65,35 @@ final class AppHandler {
             q.s.statistics.add(q.params.isEmpty() ? JsonParser.parseString(q.body) : Backend.GSON.toJsonTree(q.params));
             return null;
         });
+    }
+
+    /** Mine (issue 9): feedback with photos; the operator answers on the stored Feedback (operateType 2, readType 3, reply fields). */
+    private static void feedback(Routes r) {
+        r.get("/feedback/adviseType", q -> List.of(Map.of("code", 1, "desc", "功能异常"), Map.of("code", 2, "desc", "体验问题"),
+                Map.of("code", 3, "desc", "其他")));
+        r.post("/feedback/add", q -> {
+            State.Feedback f = new State.Feedback();
+            f.memberAdviseId = q.s.nextId();
+            f.memberId = q.member().memberId;
+            f.adviseType = (int) q.num("adviseType");
+            f.content = q.str("content");
+            f.adviseImages = ImageHandler.stored(q);
+            q.s.feedbacks.add(0, f);
+            return null;
+        });
+        r.get("/feedback/list", q -> UserHandler.page(feedbacks(q), q.num("page"), q.num("pageSize")));
+        r.get("/feedback/details", q -> {
+            State.Feedback f = feedbacks(q).stream().filter(x -> x.memberAdviseId.equals(q.str("memberAdviseId"))).findFirst()
+                    .orElseThrow(() -> Routes.fail(1, "反馈不存在"));
+            f.readType = f.readType == 3 ? 2 : f.readType;
+            return f;
+        });
+        r.get("/feedback/unreadNum", q -> Map.of("unreadNum", feedbacks(q).stream().filter(f -> f.readType == 3).count()));
+    }
+
+    /** The signed-in member's feedback, newest first. */
+    private static List<State.Feedback> feedbacks(Req q) {
+        String memberId = q.member().memberId;
+        return q.s.feedbacks.stream().filter(f -> f.memberId.equals(memberId)).collect(Collectors.toList());
     }
 }

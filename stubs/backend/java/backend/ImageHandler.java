@@ -7,6 +7,8 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
 
@@ -20,6 +22,51 @@ final class ImageHandler {
             }
             return new Routes.Raw(f.type, f.data);
         });
+        mine(r);
+    }
+
+    /** Mine (issue 9): the avatar, a car's authentication, a plate appeal, the real-name check; the pictures are kept at /files. */
+    private static void mine(Routes r) {
+        r.post("/member/upload", q -> {
+            State.Member m = q.member();
+            m.portrait = ParkHandler.store(q, q.uploads.get(0));
+            return m.portrait;
+        });
+        r.post("/car/authentication", q -> {
+            State.Car c = UserHandler.car(q, q.str("carId"));
+            c.carOwnerName = q.str("carOwnerName");
+            c.frameNo = q.str("frameNo");
+            c.licenseImages = stored(q);
+            c.authStatus = 2;
+            return null;
+        });
+        r.post("/car/carappeal", q -> {
+            State.CarAppeal a = new State.CarAppeal();
+            a.carappealId = q.s.nextId();
+            a.memberId = q.member().memberId;
+            a.plateNumber = q.str("plateNumber");
+            a.plateColor = (int) q.num("plateColor");
+            a.carOwnerName = q.str("carOwnerName");
+            a.frameNo = q.str("frameNo");
+            a.images = stored(q);
+            q.s.carAppeals.add(a);
+            return null;
+        });
+        r.post("/member/idcardauth/add", q -> {
+            State.Member m = q.member();
+            if (q.uploads.size() < 2) {
+                throw Routes.fail(1, "请上传身份证照片");
+            }
+            m.realName = q.str("realName");
+            m.idcard = q.str("idcard");
+            m.idcardImages = stored(q);
+            m.authState = 0;
+            return null;
+        });
+    }
+
+    static List<String> stored(Req q) {
+        return q.uploads.stream().map(u -> ParkHandler.store(q, u)).collect(Collectors.toList());
     }
 
     /** The seed adverts' image: one plain colour. */

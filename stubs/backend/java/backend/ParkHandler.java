@@ -3,6 +3,7 @@ package backend;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -16,6 +17,197 @@ final class ParkHandler {
 
     static void routes(Routes r) {
         orders(r);
+        home(r);
+        // Mine, part two (issue 10): paying a park card order
+        r.post("/parkCard/payment", UserHandler::payCard);
+    }
+
+    /** Home (issue 7): parks around a point, park detail, berths, collections, berth-change subscriptions, grades and
+     *  corrections, self-service entry and exit, the home's order cards, charging stations. */
+    private static void home(Routes r) {
+        r.get("/park/aroundParkList", q -> q.s.parks.stream().filter(p -> q.num("autoStopAble") != 1 || p.autoStopAble == 1)
+                .map(p -> park(q, p, q.num("latitude"), q.num("longitude"))).filter(v -> (int) v.get("distance") <= q.num("distance"))
+                .sorted(Comparator.comparingInt(v -> (int) v.get("distance"))).collect(Collectors.toList()));
+        r.get("/park/byId", q -> park(q, q.s.park(q.str("parkId")), q.s.park(q.str("parkId")).latitude, q.s.park(q.str("parkId")).longitude));
+        r.get("/park/chargeRule", q -> Map.of("desc", q.s.park(q.str("parkId")).rule.desc));
+        r.get("/berth/queryByParkId/{parkId}", q -> q.s.park(q.str("parkId")).berths);
+        r.post("/parkCollection/add", q -> {
+            State.Member m = q.member();
+            q.s.collections.removeIf(c -> c.memberId.equals(m.memberId) && c.parkId.equals(q.str("parkId")));
+            if (q.num("collectionState") == 1) {
+                State.ParkCollection c = new State.ParkCollection();
+                c.parkCollectionId = q.s.nextId();
+                c.memberId = m.memberId;
+                c.parkId = q.s.park(q.str("parkId")).parkId;
+                q.s.collections.add(c);
+            }
+            return null;
+        });
+        r.get("/parkCollection/state", q -> collected(q.s, q.member(), q.str("parkId")) ? 1 : 0);
+        // pinned first, then the newest
+        r.get("/parkCollection/list", q -> q.s.collections.stream().filter(c -> c.memberId.equals(q.member().memberId))
+                .sorted(Comparator.comparing((State.ParkCollection c) -> c.topState).thenComparing(c -> c.createdTime).reversed())
+                .map(c -> {
+                    Map<String, Object> v = park(q, q.s.park(c.parkId), q.num("latitude"), q.num("longitude"));
+                    v.put("parkCollectionId", c.parkCollectionId);
+                    v.put("topState", c.topState);
+                    return v;
+                }).collect(Collectors.toList()));
+        r.post("/parkCollection/top", q -> {
+            State.Member m = q.member();
+            q.s.collections.stream().filter(c -> c.memberId.equals(m.memberId) && c.parkCollectionId.equals(q.str("parkCollectionId")))
+                    .forEach(c -> c.topState = (int) q.num("topState"));
+            return null;
+        });
+        // a second subscribe ends the subscription
+        r.post("/berth/numberChange/subscribe", q -> {
+            String key = q.member().memberId + ":" + q.s.park(q.str("parkId")).parkId;
+            if (!q.s.berthSubscriptions.remove(key)) {
+                q.s.berthSubscriptions.add(key);
+            }
+            return null;
+        });
+        r.get("/berth/numberChange/state", q -> q.s.berthSubscriptions.contains(q.member().memberId + ":" + q.str("parkId")) ? 1 : 0);
+        r.get("/park/parkGrade/types", q -> q.s.gradeTypes);
+        r.get("/park/correction/types", q -> q.s.correctionTypes);
+        // the member's grade of the park given today, which the grade screen updates instead of adding one
+        r.get("/park/parkGrade/byParkId", q -> todaysGrade(q).orElse(null));
+        r.post("/park/parkGrade/add", q -> {
+            if (todaysGrade(q).isPresent()) {
+                throw Routes.fail(1, "今天已评价过该停车场");
+            }
+            State.Grade g = new State.Grade();
+            g.memberParkEvaluationId = q.s.nextId();
+            g.memberId = q.member().memberId;
+            q.s.grades.add(grade(q, g));
+            return null;
+        });
+        r.post("/park/parkGrade/update", q -> {
+            State.Grade g = todaysGrade(q).filter(x -> x.memberParkEvaluationId.equals(q.str("memberParkEvaluationId")))
+                    .orElseThrow(() -> Routes.fail(1, "评价不存在"));
+            List<String> deleted = List.of(String.valueOf(q.str("deleteImageNos")).split(","));
+            g.images.removeIf(i -> deleted.contains(i.get("imageNo")));
+            grade(q, g);
+            return null;
+        });
+        r.get("/park/parkGrade/list/byParkId", q -> page(q, q.s.grades.stream().filter(g -> g.parkId.equals(q.str("parkId")))
+                .sorted(Comparator.comparing((State.Grade g) -> g.createdTime).reversed()).map(g -> {
+                    State.Member m = q.s.members.values().stream().filter(x -> x.memberId.equals(g.memberId)).findFirst().orElseThrow();
+                    Map<String, Object> v = new LinkedHashMap<>();
+                    v.put("parkId", g.parkId);
+                    v.put("nickName", m.nickName.isEmpty() ? m.mobile.substring(0, 3) + "****" + m.mobile.substring(7) : m.nickName);
+                    v.put("portrait", m.portrait);
+                    v.put("createdTime", g.createdTime);
+                    v.put("score", g.score);
+                    v.put("content", g.comment);
+                    v.put("problemTypes", g.problemTypes);
+                    return v;
+                }).collect(Collectors.toList())));
+        r.post("/park/correction/add", q -> {
+            State.Correction c = new State.Correction();
+            c.memberId = q.member().memberId;
+            c.parkId = q.s.park(q.str("parkId")).parkId;
+            c.types = q.str("types");
+            c.desc = q.str("desc");
+            q.uploads.forEach(u -> c.images.add(store(q, u)));
+            q.s.corrections.add(c);
+            return null;
+        });
+        // entry by the app (entryDataSource 110): an open record of the member's car; the answer is its entry time
+        r.post("/parkrecord/entry", q -> {
+            State.Member m = q.member();
+            State.Park p = q.s.park(q.str("parkId"));
+            if (q.s.records.stream().anyMatch(x -> x.plateNumber.equals(q.str("plateNumber")) && (x.exitTime == null || x.isDebt()))) {
+                throw Routes.fail(1, "该车辆存在未离场的停车记录");
+            }
+            State.ParkRecord x = q.s.parkEntry(p.parkId, q.str("plateNumber"), new Date());
+            x.memberId = m.memberId;
+            x.entryDataSource = 110;
+            x.berthCode = p.berths.stream().filter(b -> b.berthId.equals(q.str("berthId"))).map(b -> b.berthCode).findFirst().orElse(null);
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(x.entryTime);
+        });
+        r.get("/parkrecord/exit/{parkRecordId}", q -> {
+            State.ParkRecord x = mine(q).filter(y -> y.parkRecordId.equals(q.str("parkRecordId")) && y.exitTime == null).findFirst()
+                    .orElseThrow(() -> Routes.fail(1, "停车记录不存在"));
+            q.s.parkExit(x, new Date());
+            return null;
+        });
+        // the home's cards: records still in a park or still to pay
+        r.get("/parkrecord/getCardInfos", q -> mine(q).filter(x -> x.exitTime == null || x.isDebt()).map(x -> record(q.s, x))
+                .collect(Collectors.toList()));
+        r.get("/elecStation/list", q -> q.s.elecStations.stream().map(e -> Map.of("elecStationId", e.elecStationId,
+                "elecStationName", e.elecStationName, "remark", e.remark, "latitude", e.latitude, "longitude", e.longitude,
+                "distance", metres(q.num("latitude"), q.num("longitude"), e.latitude, e.longitude)))
+                .filter(v -> (int) v.get("distance") <= q.num("distance")).collect(Collectors.toList()));
+    }
+
+    /** A park as the park lists, the detail and the collection list read it (coordinates degrees x 1e6, distance metres). */
+    private static Map<String, Object> park(Req q, State.Park p, long latitude, long longitude) {
+        State.Member m = q.s.sessions.get(q.header("sessionId"));
+        State.AppointmentGood good = q.s.appointmentGoods.stream().filter(g -> g.parkId.equals(p.parkId)).findFirst().orElse(null);
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("parkId", p.parkId);
+        v.put("parkName", p.parkName);
+        v.put("parkAddress", p.parkAddress);
+        v.put("parkType", p.parkType);
+        v.put("appParkType", p.appParkType);
+        v.put("latitude", p.latitude);
+        v.put("longitude", p.longitude);
+        v.put("distance", metres(latitude, longitude, p.latitude, p.longitude));
+        v.put("amount", p.amount);
+        v.put("berthsAvailable", p.berthsAvailable);
+        // 0 plenty, 1 few (under 30%), 2 full
+        v.put("spaceType", p.berthsAvailable == 0 ? 2 : p.berthsAvailable * 10 < p.amount * 3 ? 1 : 0);
+        v.put("autoStopAble", p.autoStopAble);
+        v.put("invoiceStatus", p.invoiceStatus);
+        v.put("cooperationModel", p.cooperationModel);
+        v.put("innerPayable", 1);
+        v.put("appointmentState", good == null ? 0 : 1);
+        v.put("appointmentGoodId", good == null ? null : good.appointmentGoodId);
+        v.put("collectionState", m != null && collected(q.s, m, p.parkId) ? 1 : 0);
+        v.put("collectionCount", q.s.collections.stream().filter(c -> c.parkId.equals(p.parkId)).count());
+        v.put("score", (float) q.s.grades.stream().filter(g -> g.parkId.equals(p.parkId)).mapToInt(g -> g.score).average().orElse(0));
+        v.put("imageUrl", p.imageUrl != null ? p.imageUrl : List.of(q.base + "/files/advert.png"));
+        return v;
+    }
+
+    /** Straight-line distance in metres between two points in degrees x 1e6. */
+    static int metres(long lat1, long lng1, long lat2, long lng2) {
+        double a = Math.toRadians(lat1 / 1e6), b = Math.toRadians(lat2 / 1e6), dLng = Math.toRadians((lng2 - lng1) / 1e6);
+        double h = Math.pow(Math.sin((b - a) / 2), 2) + Math.cos(a) * Math.cos(b) * Math.pow(Math.sin(dLng / 2), 2);
+        return (int) Math.round(2 * 6371000 * Math.asin(Math.sqrt(h)));
+    }
+
+    private static boolean collected(State s, State.Member m, String parkId) {
+        return s.collections.stream().anyMatch(c -> c.memberId.equals(m.memberId) && c.parkId.equals(parkId));
+    }
+
+    private static java.util.Optional<State.Grade> todaysGrade(Req q) {
+        State.Member m = q.member();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        return q.s.grades.stream().filter(g -> g.memberId.equals(m.memberId) && g.parkId.equals(q.str("parkId"))
+                && new SimpleDateFormat("yyyy-MM-dd").format(g.createdTime).equals(today)).findFirst();
+    }
+
+    /** The grade form's fields and images (image1, image2: the image numbers 1 and 2). */
+    private static State.Grade grade(Req q, State.Grade g) {
+        g.parkId = q.s.park(q.str("parkId")).parkId;
+        g.score = (int) q.num("score");
+        g.problemTypes = q.str("problemTypes");
+        g.comment = q.str("comment");
+        for (Req.Upload u : q.uploads) {
+            String no = u.name.substring("image".length());
+            g.images.removeIf(i -> i.get("imageNo").equals(no));
+            g.images.add(Map.of("imageNo", no, "url", store(q, u)));
+        }
+        return g;
+    }
+
+    /** Keeps an uploaded file at /files/{name} and returns its URL. */
+    static String store(Req q, Req.Upload u) {
+        String name = q.s.nextId() + "-" + u.filename;
+        q.s.files.put(name, u);
+        return q.base + "/files/" + name;
     }
 
     /** Orders (issue 8): parking records by status, debts, placing and paying orders, payment, replace-pay and refund records. */
@@ -79,14 +271,14 @@ final class ParkHandler {
                     items.put(x, x.money - x.payMoney);
                 }
             }
-            return items.isEmpty() ? null : place(q.s, m, items);
+            return items.isEmpty() ? null : place(q, m, items);
         });
         // pay while still in the park: the money up to now
         r.post("/innerPay", q -> {
             State.Member m = q.member();
             State.ParkRecord x = find(q.s, q.str("parkRecordId"));
             long due = x.exitTime != null ? x.money - x.payMoney : q.s.park(x.parkId).rule.fee(x.entryTime, new Date()) - x.payMoney;
-            return due <= 0 ? null : place(q.s, m, new LinkedHashMap<>(Map.of(x, due)));
+            return due <= 0 ? null : place(q, m, new LinkedHashMap<>(Map.of(x, due)));
         });
         r.post("/payment/balancepay", q -> {
             State.Member m = q.member();
@@ -95,6 +287,8 @@ final class ParkHandler {
                 throw Routes.fail(1, "余额不足");
             }
             m.balance -= p.money;
+            UserHandler.flow(q.s, m, 1, 1, -p.money);
+            q.s.coupons.stream().filter(c -> c.couponId.equals(p.couponId)).forEach(c -> c.status = 1);
             p.status = 1;
             p.payTime = new Date();
             p.items.forEach((id, money) -> {
@@ -206,15 +400,31 @@ final class ParkHandler {
         return values;
     }
 
-    private static Map<String, Object> place(State s, State.Member m, Map<State.ParkRecord, Long> items) {
+    /** A payment of the records' dues, less the coupon the request names when the member can use it on them. */
+    private static Map<String, Object> place(Req q, State.Member m, Map<State.ParkRecord, Long> items) {
+        State s = q.s;
         State.Payment p = new State.Payment();
         p.paymentId = s.nextId();
         p.memberId = m.memberId;
         items.forEach((x, money) -> p.items.put(x.parkRecordId, money));
-        p.money = p.items.values().stream().mapToLong(Long::longValue).sum();
+        long due = p.items.values().stream().mapToLong(Long::longValue).sum();
+        State.Coupon coupon = usableCoupons(s, m, due).filter(c -> c.couponId.equals(q.str("couponId"))).findFirst().orElse(null);
+        p.couponId = coupon == null ? null : coupon.couponId;
+        p.money = coupon == null ? due : Math.max(due - couponMoney(coupon, due), 0);
         s.payments.add(p);
         return Map.of("paymentId", p.paymentId, "money", p.money, "createdTime", p.createdTime,
                 "plateNumbers", items.keySet().stream().map(x -> x.plateNumber).distinct().collect(Collectors.joining(",")));
+    }
+
+    /** The member's unused coupons that a bill of this much (fen) reaches the threshold of. */
+    static Stream<State.Coupon> usableCoupons(State s, State.Member m, long due) {
+        return s.coupons.stream().filter(c -> c.memberId.equals(m.memberId) && c.status == 0
+                && (c.endTime == null || c.endTime.after(new Date())) && c.threshold <= due);
+    }
+
+    /** As the order screen reckons it: a free coupon (type 2) covers the bill, the others their face value. */
+    static long couponMoney(State.Coupon c, long due) {
+        return c.couponType == 2 ? due : c.faceValue;
     }
 
     /** The member's placed, not yet paid or cancelled payment the request names. */

@@ -32,13 +32,16 @@ import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app's screens under Robolectric against the backend stand-in: the app comes from the manifest,
  * screens are started from the intents the app itself sends, and the main looper runs while network answers arrive.
+ * Its own sandbox (instrumentedPackages) so that startBackend comes before the app's first use of AppConfig and Retrofit.
  */
+@Config(instrumentedPackages = "retrofit2")
 public abstract class AppTestSupport {
 
     private final List<ActivityController<?>> controllers = new ArrayList<>();

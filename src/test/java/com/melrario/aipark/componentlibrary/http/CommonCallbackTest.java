@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.calrafen.parking.AppTestSupport;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import retrofit2.Response;
 
 /** S5 and the envelope: state 0 is success, 2 and 409 open the session dialog, any other shows the server's desc. */
 @RunWith(RobolectricTestRunner.class)
-public class CommonCallbackTest {
+public class CommonCallbackTest extends AppTestSupport {
 
     private final List<String> seen = new ArrayList<>();
     private final CommonCallback<CommonResponse<String>> callback = new CommonCallback<CommonResponse<String>>() {
@@ -71,6 +71,6 @@ public class CommonCallbackTest {
 
         answer(7, "该车牌已被绑定", null);
         assertEquals("fail 7 该车牌已被绑定", seen.get(1));
-        assertEquals("该车牌已被绑定", ShadowToast.getTextOfLatestToast());
+        assertEquals("该车牌已被绑定", toast());
     }
 }

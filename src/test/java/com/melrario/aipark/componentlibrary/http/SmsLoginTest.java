@@ -3,6 +3,7 @@ package com.melrario.aipark.componentlibrary.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.calrafen.parking.AppTestSupport;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.HttpHelper;
@@ -13,11 +14,9 @@ import com.melrario.aipark.componentlibrary.http.request.logincomponent.PassCode
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import backend.State;
@@ -25,21 +24,14 @@ import retrofit2.Call;
 
 /** L2 through RetrofitHelper: an SMS code, a session from it, the member read with that session; a wrong code fails. */
 @RunWith(RobolectricTestRunner.class)
-public class SmsLoginTest {
+public class SmsLoginTest extends AppTestSupport {
 
     private static final String MOBILE = "13800000001";
     private HttpHelper http;
     private String failure;
 
-    @BeforeClass
-    public static void startBackend() {
-        // Before the App loads AppConfig, which reads the URL setting once.
-        Backend.start();
-    }
-
     @Before
     public void registeredMemberWithCode() throws Exception {
-        Backend.reset();
         Backend.state().addMember(MOBILE, State.credential(MOBILE, "abc123"));
         http = RetrofitHttpRequestManager.getInstance().mHttpHelper;
         GetPassCodeRequest code = new GetPassCodeRequest();
@@ -63,7 +55,7 @@ public class SmsLoginTest {
         PassCodeLoginRequest login = new PassCodeLoginRequest();
         login.mobile = MOBILE;
         login.smscode = Backend.lastSmsCode(MOBILE).equals("000000") ? "111111" : "000000";
-        CommonCallback<CommonResponse<String>> callback = new CommonCallback<CommonResponse<String>>() {
+        http.passCodeLoginRequest(login).enqueue(new CommonCallback<CommonResponse<String>>() {
             @Override
             public void onSuccess(Call<CommonResponse<String>> call, CommonResponse<String> response) {
                 fail("logged in with a wrong code");
@@ -74,11 +66,9 @@ public class SmsLoginTest {
                 super.onFail(call, errCode, errMsg);
                 failure = errMsg;
             }
-        };
-        // Run on the main thread, as the app's callback executor delivers it.
-        Call<CommonResponse<String>> call = http.passCodeLoginRequest(login);
-        callback.onResponse(call, call.execute());
+        });
+        waitUntil(() -> failure != null);
         assertEquals("验证码无效", failure);
-        assertEquals("验证码无效", ShadowToast.getTextOfLatestToast());
+        assertEquals("验证码无效", toast());
     }
 }

@@ -115,9 +115,7 @@ public abstract class MVCBaseActivity extends BaseActivity {
     protected void onDestroy() {
         hideDialog();
         AIparkEventBusManager.getInstance().unregister(this);
-        if (mUnbinder != null) {
-            mUnbinder.unbind();
-        }
+        // 不解绑：子类在super.onDestroy()之后仍会用到绑定的View（如InvoiceActivity、ParkListDetailsActivity）
         super.onDestroy();
     }
 }

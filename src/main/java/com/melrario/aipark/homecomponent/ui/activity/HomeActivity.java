@@ -18,6 +18,7 @@ import com.melrario.aipark.componentlibrary.eventbus.homecomponent.HomeActivityA
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.badgeview.BadgeView;
+import com.melrario.aipark.componentlibrary.update.UpdateManager;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.ui.fragment.HomeFragment;
 import com.melrario.aipark.homecomponent.ui.fragment.NewsFragment;
@@ -77,6 +78,8 @@ public class HomeActivity extends MVCBaseActivity implements View.OnClickListene
         mOrderBadge.setBadgeGravity(Gravity.END | Gravity.TOP);
         switchTab(0);
         skipToTarget();
+        // 自动检查更新，结果以updateDialogShow、updateTips消息告知
+        UpdateManager.getInstance().checkUpdate(false);
     }
 
     @Override

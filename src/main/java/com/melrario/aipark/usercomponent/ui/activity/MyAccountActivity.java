@@ -135,7 +135,7 @@ public class MyAccountActivity extends MVCBaseActivity implements KeyboardWatche
                 tvOverRun.setVisibility(View.GONE);
             }
         }
-        btnRecharge.setEnabled(false);
+        btnRecharge.setEnabled(isSelected() || !TextUtils.isEmpty(mInputMoney) && Arith.sub(Double.valueOf(mInputMoney), Double.valueOf(mLimitEntity.ceilMoney)) <= 0);
     }
 
     /**

@@ -376,7 +376,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
             levelVos = setLevel0(currentLevelValue);
 
 
-        } else if (currentLevelValue > 0 && currentLevelValue <= 100) {
+        } else if (currentLevelValue >= 0 && currentLevelValue <= 100) {
             levelVos = setLevel1(currentLevelValue);
 
 

@@ -6,6 +6,8 @@ import java.io.Serializable;
  * 错峰停车场
  */
 public class PeakParkEntity implements Serializable {
+    public String staggeredParkId;
+    public String parkAddress;
     public String parkName;
     public int distance;
     public int minMoney;

@@ -72,6 +72,8 @@ public class ParkingCardDetailActivity extends MVCBaseActivity {
     TextView tvParkCardCarNum2;
     @BindView(4072)
     TextView tvParkCardCarNum1;
+    @BindView(R2.id.tv_park_card_car_num0)
+    TextView tvParkCardCarNum0;
     @BindView(R2.id.ll_park_card_car_num0)
     LinearLayout llParkCardCarNum0;
     @BindView(R2.id.ll_park_card_car_num3)

@@ -1,0 +1,80 @@
+package com.melrario.aipark.usercomponent.ui.activity.offpeakparkcard;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
+import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
+import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
+import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.request.usercomponent.PeakParkListRequest;
+import com.melrario.aipark.componentlibrary.http.response.usercomponent.PeakParkEntity;
+import com.melrario.aipark.componentlibrary.http.response.usercomponent.PeakParkGoodsEntity;
+import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
+import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapVo;
+import com.melrario.aipark.componentlibrary.utils.MapUtil;
+import com.melrario.aipark.componentlibrary.utils.StringUtils;
+import com.melrario.aipark.usercomponent.R;
+import com.melrario.aipark.usercomponent.ui.adapter.offpeakparkcard.PeakParkGoodsAdapter;
+
+import java.util.List;
+
+import retrofit2.Call;
+
+/**
+ * 错峰停车场详情：车场信息和可购买的错峰停车卡
+ */
+@Route(path = "/usercomponent/PeakParkDetailsActivity", extras = 1)
+public class PeakParkDetailsActivity extends MVCBaseActivity {
+
+    private PeakParkEntity mPark;
+    private PeakParkGoodsAdapter mAdapter;
+
+    @Override
+    protected int setLayoutId() {
+        return R.layout.user_activity_peak_park_details;
+    }
+
+    @Override
+    protected void initData() {
+        mPark = (PeakParkEntity) getIntent().getSerializableExtra("peakParkEntity");
+        ((CommonTitleBar) findViewById(R.id.commomtitlebar)).setTitle(mPark.parkName);
+        mAdapter = new PeakParkGoodsAdapter(this);
+        ((RecyclerView) findViewById(R.id.recyclerview)).setAdapter(mAdapter);
+        getDetail();
+        getGoods();
+    }
+
+    private void getDetail() {
+        MapVo location = UserManager.getLocation(this);
+        PeakParkListRequest request = new PeakParkListRequest();
+        request.staggeredParkId = mPark.staggeredParkId;
+        request.latitude = MapUtil.transToMyLnglat(location.currentLatitude);
+        request.longitude = MapUtil.transToMyLnglat(location.currentLongtitude);
+        RetrofitHttpRequestManager.getInstance().mHttpHelper.getPeakParkDetail(request)
+                .enqueue(new CommonCallback<CommonResponse<PeakParkEntity>>() {
+                    @Override
+                    public void onSuccess(Call<CommonResponse<PeakParkEntity>> call, CommonResponse<PeakParkEntity> response) {
+                        PeakParkEntity park = response.value;
+                        if (park != null) {
+                            ((TextView) findViewById(R.id.tv_park_name)).setText(park.parkName);
+                            ((TextView) findViewById(R.id.tv_park_address)).setText(park.parkAddress);
+                            ((TextView) findViewById(R.id.tv_peak_park_card_distance)).setText("距您当前位置" + StringUtils.formatDistance(park.distance));
+                        }
+                    }
+                });
+    }
+
+    private void getGoods() {
+        RetrofitHttpRequestManager.getInstance().mHttpHelper.getPeakParkGoodsList(mPark.staggeredParkId)
+                .enqueue(new CommonCallback<CommonResponse<List<PeakParkGoodsEntity>>>() {
+                    @Override
+                    public void onSuccess(Call<CommonResponse<List<PeakParkGoodsEntity>>> call, CommonResponse<List<PeakParkGoodsEntity>> response) {
+                        mAdapter.setNewData(response.value);
+                    }
+                });
+    }
+}

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -56,7 +58,13 @@ public class AppStart extends AppTestSupport {
             if (shadowOf(app()).peekNextStartedActivity() == null) {
                 return;
             }
-            screen = start(shadowOf(app()).getNextStartedActivity());
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            ComponentName target = next.resolveActivity(app().getPackageManager());
+            if (target == null || !target.getPackageName().equals(app().getPackageName())) {
+                System.out.println("== leaves the app: " + next);
+                return;
+            }
+            screen = start(next.setComponent(target));
         }
     }
 

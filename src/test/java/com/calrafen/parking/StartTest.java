@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 
 import backend.Backend;
 import backend.State;
@@ -48,7 +50,7 @@ public class StartTest extends AppTestSupport {
         pump(1000);
         assertNull("the advert shows for a while", shadowOf(app()).peekNextStartedActivity());
 
-        nextIntent(HOME);
+        next(HOME);
         assertTrue(splash.isFinishing());
     }
 
@@ -105,11 +107,11 @@ public class StartTest extends AppTestSupport {
         NotificationMessage opened = new NotificationMessage();
         opened.notificationExtras = news;
         push(opened);
-        assertEquals(Backend.start() + "/h5/news.html", nextIntent(WEB_NEWS).getStringExtra("jumpUrl"));
+        assertEquals(Backend.start() + "/h5/news.html", loadedUrl(next(WEB_NEWS)));
 
         HuaWeiReceiver huawei = start(new Intent(app(), HuaWeiReceiver.class)
                 .setData(Uri.parse("{\"msg_id\":\"1\",\"rom_type\":2,\"n_extras\":" + news + "}")));
-        assertEquals(Backend.start() + "/h5/news.html", nextIntent(WEB_NEWS).getStringExtra("jumpUrl"));
+        assertEquals(Backend.start() + "/h5/news.html", loadedUrl(next(WEB_NEWS)));
         assertTrue(huawei.isFinishing());
     }
 
@@ -128,6 +130,10 @@ public class StartTest extends AppTestSupport {
         start(launchIntent());
         click(shownDialog(R.id.dialog_sure_text).findViewById(R.id.dialog_sure_text));
         next(HOME);
+    }
+
+    private static String loadedUrl(Activity page) {
+        return shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
     }
 
     private static Intent launchIntent() {

@@ -25,15 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S1 from the hand-over to the home screen, H1 the dashboard, H7 the message centre, H15 the news tab. */
+/** S1's end (the home screen and its tabs), H1 the dashboard, H7 the message centre, H15 the news tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends HomeTestSupport {
 
+    /** S1 from the splash's hand-over (StartTest covers the launcher up to it). */
     @Test
-    public void startReachesHomeWithWeatherAndAdvertAndEachTabOpens() throws Exception {
-        start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
-        click(shownDialog(R.id.dialog_sure_text).findViewById(R.id.dialog_sure_text));
-        HomeActivity home = next(HomeActivity.class.getName());
+    public void homeShowsTheCitysWeatherAndAdvertAndEachTabOpens() throws Exception {
+        HomeActivity home = openHome();
         waitUntil(() -> "18 ℃ ".equals(text(home.getWindow().getDecorView(), R.id.tv_city_weather)));
         View banner = home.findViewById(R.id.banner);
         waitUntil(() -> banner.getVisibility() == View.VISIBLE && find(banner, CornerImageView.class) != null);

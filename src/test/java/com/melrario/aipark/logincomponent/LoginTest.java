@@ -16,6 +16,7 @@ import com.calrafen.parking.AppTestSupport;
 import com.calrafen.parking.wxapi.WXEntryActivity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
+import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import com.melrario.aipark.logincomponent.ui.activity.BindPhoneActivity;
 import com.melrario.aipark.logincomponent.ui.activity.ForgetPasswordActivity;
 import com.melrario.aipark.logincomponent.ui.activity.LoginActivity;
@@ -150,8 +151,8 @@ public class LoginTest extends AppTestSupport {
         UserManager.removeUserInfo();
         login = openLogin(false);
         start(weChatAnswer("wx-code-1"));
-        waitUntil(UserManager::isLogin);
-        assertTrue(login.isFinishing());
+        waitUntil(login::isFinishing);
+        assertTrue(UserManager.isLogin());
     }
 
     @Test
@@ -171,6 +172,8 @@ public class LoginTest extends AppTestSupport {
     }
 
     private LoginActivity openLogin(boolean passwordView) throws Exception {
+        // a second opening within 500 ms counts as a double tap
+        setStatic(AppUtils.class, "lastClickTime", 0L);
         ARouterManager.LoginComponent.skipToLoginActivity(passwordView);
         return next(LoginActivity.class.getName());
     }

@@ -59,10 +59,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 /** U1-U3, U10-U16, U22: the Mine tab, profile, real-name check, settings and account, push, feedback, credit. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineAccountTest extends MineTestSupport {
 
     private static final String NEW_PHONE = "13900000009";
@@ -74,6 +76,9 @@ public class MineAccountTest extends MineTestSupport {
         HomeActivity home = next(HomeActivity.class.getName());
         click(home.findViewById(R.id.rl_tab_user));
         waitUntil(() -> "停车达人".equals(text(home.getWindow().getDecorView(), R.id.tv_phone_user)));
+        // what the home tab started on the way
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+        }
         click(home.findViewById(R.id.user_head));
         nextIntent(UserInfoActivity.class.getName());
         click(home.findViewById(R.id.rl_car_list));
@@ -109,7 +114,7 @@ public class MineAccountTest extends MineTestSupport {
         waitUntil(() -> jobs.getChildCount() == 2);
         click(jobs.getChildAt(1));
         returnResult(info, request, job);
-        assertEquals("产品经理", text(rows.getChildAt(4), R.id.tv_right_user_info));
+        waitUntil(() -> "产品经理".equals(text(rows.getChildAt(4), R.id.tv_right_user_info)));
 
         click(rows.getChildAt(0));
         File photo = pickFromAlbum(info, popupItem(R.id.tv_pop_album));

@@ -22,9 +22,11 @@ import com.melrario.aipark.usercomponent.ui.activity.CarsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** U4-U7: my cars, adding a car with the SMS code, car authentication and the plate appeal. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineCarsTest extends MineTestSupport {
 
     @Test

@@ -66,6 +66,8 @@ public abstract class MineTestSupport extends AppTestSupport {
         Intent pick = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // the screen compresses the picture in the background before the next tap
+        pump(300);
         return photo;
     }
 

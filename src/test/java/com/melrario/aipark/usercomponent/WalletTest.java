@@ -189,6 +189,7 @@ public class WalletTest extends WalletTestSupport {
         View order = row(page(orders, PeakParkOrderCompletedFragment.class).getView(), R.id.recyclerview, 0);
         assertTrue(texts(order), texts(order).contains("已生效"));
         assertEquals(9500, me.balance);
+        pump(1000); // both tabs ask twice: let the answers land while the screen is up
     }
 
     private static void coupon(State.Member me, String name, int status, int threshold) {

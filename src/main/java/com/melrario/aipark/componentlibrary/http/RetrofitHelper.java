@@ -615,10 +615,10 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Call<CommonResponse<CommonList<MerchantBindCarEntity>>> getMerchantBindCarList(Long parkId, String plateNumber, int pageSize, int pageNum) {
+    public Call<CommonResponse<CommonList<MerchantBindCarEntity>>> getMerchantBindCarList(Long parkId, String plateNumber, int pageNum, int pageSize) {
         // The merchant id is not taken from the caller. It is read from UserManager when this
         // method is called, so it must already be set.
-        return userApiService.getMerchantBindCarList(parkId, plateNumber, pageSize, pageNum, UserManager.getMerchantId());
+        return userApiService.getMerchantBindCarList(parkId, plateNumber, pageNum, pageSize, UserManager.getMerchantId());
     }
 
     @Override
@@ -632,10 +632,10 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Call<CommonResponse<CommonList<InParkCarEntity>>> getMerchantInParkCarList(long parkId, long carId, int pageSize, int pageNum) {
+    public Call<CommonResponse<CommonList<InParkCarEntity>>> getMerchantInParkCarList(long parkId, long carId, int pageNum, int pageSize) {
         // A carId of 0 means no car filter and is passed as null, so no car id is sent. Any other
         // value is boxed and sent.
-        return userApiService.getMerchantInParkCarList(parkId, carId == 0 ? null : carId, pageSize, pageNum);
+        return userApiService.getMerchantInParkCarList(parkId, carId == 0 ? null : carId, pageNum, pageSize);
     }
 
     @Override
@@ -1063,9 +1063,9 @@ public class RetrofitHelper implements HttpHelper {
     }
 
     @Override
-    public Call<CommonResponse<CommonList<DiscountRecordEntity>>> merchantDiscountRecordList(long merchantCarId, String startTime, String endTime, int pageSize, int pageNum) {
+    public Call<CommonResponse<CommonList<DiscountRecordEntity>>> merchantDiscountRecordList(long merchantCarId, String startTime, String endTime, int pageNum, int pageSize) {
         // As with carId above, a merchantCarId of 0 means all cars and is passed as null.
-        return userApiService.merchantDiscountRecordList(UserManager.getMerchantId(), merchantCarId == 0 ? null : merchantCarId, startTime, endTime, pageSize, pageNum);
+        return userApiService.merchantDiscountRecordList(UserManager.getMerchantId(), merchantCarId == 0 ? null : merchantCarId, startTime, endTime, pageNum, pageSize);
     }
 
     @Override

@@ -50,7 +50,6 @@ public class MessageActivity extends MVCBaseActivity {
                             .enqueue(new CommonCallback<CommonResponse>() {
                                 @Override
                                 public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
-                                    showShortToast("已清空");
                                 }
                             }));
             return true;
@@ -62,7 +61,6 @@ public class MessageActivity extends MVCBaseActivity {
                 .enqueue(new CommonCallback<CommonResponse>() {
                     @Override
                     public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
-                        showShortToast("全部已读");
                     }
                 });
     }

@@ -269,8 +269,11 @@ public class MapActivity extends MVCBaseActivity {
         if (mMapVo.isSearch) {
             openSearch();
         }
-        // 搜索/语音搜索带来的地点直接作为地图中心，否则以定位点为中心
-        if (mMapVo.latitude > 0 && (!TextUtils.isEmpty(mMapVo.name) || !TextUtils.isEmpty(mMapVo.searchText))) {
+        // 收藏列表、预约页带来的停车场：以它为中心并打开详情；搜索/语音搜索带来的地点作为地图中心；否则以定位点为中心
+        if (mMapVo.isParkDetail && mMapVo.parkEntity != null) {
+            showParkDetail(mMapVo.parkEntity);
+            moveMap(mMapVo.latitude, mMapVo.longtitude);
+        } else if (mMapVo.latitude > 0 && (!TextUtils.isEmpty(mMapVo.name) || !TextUtils.isEmpty(mMapVo.searchText))) {
             tvSearch.setText(TextUtils.isEmpty(mMapVo.searchText) ? mMapVo.name : mMapVo.searchText);
             moveMap(mMapVo.latitude, mMapVo.longtitude);
         } else {
@@ -346,7 +349,7 @@ public class MapActivity extends MVCBaseActivity {
         mMapVo.longtitude = longitude;
         mLocationRodMarker.setVisible(true);
         MapController.getInstance().getParks(this, mAmap, mMapVo.currentLatitude, mMapVo.currentLongtitude,
-                latitude, longitude, mLocationRodMarker, mParkAdapter, slParkList, true,
+                latitude, longitude, mLocationRodMarker, mParkAdapter, slParkList, slParkDetail.getCurrentStatus() != ScrollLayout.Status.OPENED,
                 !mSelectParkTypeMap.isEmpty(), mSelectParkTypeMap, mDistance, clNoData,
                 data -> showParkDetail((ParkListEntity) data));
         if (mGeocodeSearch != null) {
@@ -428,9 +431,7 @@ public class MapActivity extends MVCBaseActivity {
         MapController.getInstance().getCollectParkState(park.parkId, data -> setCollectionState((int) data));
         MapController.getInstance().getParkBookState(park.parkId, data -> setBookState((int) data));
         MapController.getInstance().getChargeRule(park, tvChargeRuleDesc, tvChargeRuleNoData);
-        rlCommentList.setVisibility(View.GONE);
         MapController.getInstance().getParkCommentList(rlCommentList, park.parkId, 1, mGradeAdapter);
-        tvCommentNo.setVisibility(View.GONE);
     }
 
     private void setCollectionState(int state) {

@@ -101,7 +101,7 @@ public abstract class AppTestSupport {
     protected Intent nextIntent(String className) {
         waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertEquals(className, intent.getComponent().getClassName());
+        assertEquals(className, intent.getComponent() == null ? intent.toString() : intent.getComponent().getClassName());
         return intent;
     }
 

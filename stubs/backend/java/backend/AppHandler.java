@@ -1,8 +1,7 @@
-// Backend stand-in: AppApiService's endpoints (start-up config, adverts, cities, weather, city change, news, safety numbers) and the statistics sink.
+// Backend stand-in: AppApiService's endpoints (start-up config, adverts, cities, weather, city change, news, safety numbers, feedback), the update check, ad tracking links and the statistics sink.
 package backend;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -37,11 +36,7 @@ final class AppHandler {
         // Home (issue 7): news by category, safety numbers
         r.get("/information/category/list", q -> q.s.news.stream().map(n -> Map.of("categoryId", n.categoryId, "categoryName", n.categoryName))
                 .distinct().collect(Collectors.toList()));
-        r.post("/information/list", q -> {
-            int size = (int) q.num("pageSize"), from = (int) (q.num("pageNum") - 1) * size;
-            List<State.News> list = q.s.news.stream().filter(n -> n.categoryId == q.num("categoryId")).collect(Collectors.toList());
-            return list.subList(Math.min(from, list.size()), Math.min(from + size, list.size()));
-        });
+        r.post("/information/list", q -> q.page(q.s.news.stream().filter(n -> n.categoryId == q.num("categoryId")).collect(Collectors.toList())));
         r.get("/toolkit/safety/list", q -> q.s.safety);
         r.post("/member/changeCity", q -> {
             q.member().areaId = q.str("areaId");
@@ -60,17 +55,13 @@ final class AppHandler {
             q.s.adTracks.add(q.str("event"));
             return null;
         });
-        // The statistics code posts each event to AppConfig.HTTP_STATISTICS_URL itself.
-        r.on("POST", "/", q -> {
-            q.s.statistics.add(q.params.isEmpty() ? JsonParser.parseString(q.body) : Backend.GSON.toJsonTree(q.params));
-            return null;
-        });
+        // The statistics code posts each event to AppConfig.HTTP_STATISTICS_URL itself; nothing reads them back.
+        r.on("POST", "/", q -> null);
     }
 
     /** Mine (issue 9): feedback with photos; the operator answers on the stored Feedback (operateType 2, readType 3, reply fields). */
     private static void feedback(Routes r) {
-        r.get("/feedback/adviseType", q -> List.of(Map.of("code", 1, "desc", "功能异常"), Map.of("code", 2, "desc", "体验问题"),
-                Map.of("code", 3, "desc", "其他")));
+        r.get("/feedback/adviseType", q -> q.s.adviseTypes);
         r.post("/feedback/add", q -> {
             State.Feedback f = new State.Feedback();
             f.memberAdviseId = q.s.nextId();
@@ -81,7 +72,7 @@ final class AppHandler {
             q.s.feedbacks.add(0, f);
             return null;
         });
-        r.get("/feedback/list", q -> UserHandler.page(feedbacks(q), q.num("page"), q.num("pageSize")));
+        r.get("/feedback/list", q -> q.page(feedbacks(q)));
         r.get("/feedback/details", q -> {
             State.Feedback f = feedbacks(q).stream().filter(x -> x.memberAdviseId.equals(q.str("memberAdviseId"))).findFirst()
                     .orElseThrow(() -> Routes.fail(1, "反馈不存在"));

@@ -1,8 +1,6 @@
 // Backend stand-in: CarClubApiService's endpoints (circles, posts and drafts with photos and likes, comments and replies, my posts and comments, my car profile).
 package backend;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -30,7 +28,7 @@ final class CarClubHandler {
         // state 0 keeps a draft, any other publishes; a postId given edits that post of the member.
         r.post("/posting/createPost", q -> {
             State.Member m = q.member();
-            List<String> images = all(q, "imageInfo");
+            List<String> images = q.all("imageInfo");
             if (images.isEmpty()) {
                 throw Routes.fail(1, "请至少上传一张图片");
             }
@@ -68,11 +66,8 @@ final class CarClubHandler {
         });
         r.post("/posting/upload", q -> {
             q.member();
-            Req.Upload f = q.uploads.stream().filter(u -> "image".equals(u.name)).findFirst()
-                    .orElseThrow(() -> Routes.fail(1, "请选择图片"));
-            String name = q.s.nextId() + "-" + f.filename;
-            q.s.files.put(name, f);
-            return q.base + "/files/" + name;
+            return ImageHandler.store(q, q.uploads.stream().filter(u -> "image".equals(u.name)).findFirst()
+                    .orElseThrow(() -> Routes.fail(1, "请选择图片")));
         });
         r.get("/posting/queryMyPosting", q -> {
             State.Member m = q.member();
@@ -93,7 +88,7 @@ final class CarClubHandler {
                     .collect(Collectors.toList());
             Collections.reverse(top);
             List<Map<String, Object>> out = new ArrayList<>();
-            for (State.Comment c : MoveCarHandler.page(top, q.num("pageNum"), q.num("pageSize"))) {
+            for (State.Comment c : q.page(top)) {
                 Map<String, Object> v = comment(q.s, c, p, m);
                 v.put("subComments", q.s.comments.stream().filter(x -> x.commentsType == 1 && c.commentsId.equals(x.parentCommentsId))
                         .map(x -> comment(q.s, x, p, m)).collect(Collectors.toList()));
@@ -138,7 +133,7 @@ final class CarClubHandler {
             State.Member m = q.member();
             List<State.Comment> mine = q.s.comments.stream().filter(c -> c.memberId.equals(m.memberId)).collect(Collectors.toList());
             Collections.reverse(mine);
-            return MoveCarHandler.page(mine, q.num("pageNum"), q.num("pageSize")).stream().map(c -> {
+            return q.page(mine).stream().map(c -> {
                 Map<String, Object> v = comment(q.s, c, post(q.s, c.postingId), m);
                 v.put("postState", post(q.s, c.postingId).state);
                 return v;
@@ -169,7 +164,7 @@ final class CarClubHandler {
     private static List<Map<String, Object>> articles(Req q, State.Member viewer, Predicate<State.Post> which) {
         List<State.Post> found = q.s.posts.stream().filter(which).collect(Collectors.toList());
         Collections.reverse(found);
-        return MoveCarHandler.page(found, q.num("pageNum"), q.num("pageSize")).stream().map(p -> article(q.s, p, viewer))
+        return q.page(found).stream().map(p -> article(q.s, p, viewer))
                 .collect(Collectors.toList());
     }
 
@@ -184,13 +179,9 @@ final class CarClubHandler {
         return p;
     }
 
-    private static State.Member member(State s, String memberId) {
-        return s.members.values().stream().filter(x -> x.memberId.equals(memberId)).findFirst().orElseGet(State.Member::new);
-    }
-
     /** As ArticleEntity reads it. */
     private static Map<String, Object> article(State s, State.Post p, State.Member viewer) {
-        State.Member author = member(s, p.memberId);
+        State.Member author = s.member(p.memberId);
         Map<String, Object> v = new HashMap<>();
         v.put("postId", p.postId);
         v.put("postTitle", p.postTitle);
@@ -214,7 +205,7 @@ final class CarClubHandler {
 
     /** As ArticleCommentsEntity and UserCommentsEntity read it. */
     private static Map<String, Object> comment(State s, State.Comment c, State.Post p, State.Member viewer) {
-        State.Member writer = member(s, c.memberId);
+        State.Member writer = s.member(c.memberId);
         Map<String, Object> v = new HashMap<>();
         v.put("commentsId", c.commentsId);
         v.put("comments", c.comments);
@@ -230,17 +221,5 @@ final class CarClubHandler {
         v.put("isOwner", c.memberId.equals(p.memberId) ? 0 : 1);
         v.put("isMyResource", c.memberId.equals(viewer.memberId) ? 0 : 1);
         return v;
-    }
-
-    /** Every value of a repeated form field (imageInfo is sent once per picture). */
-    private static List<String> all(Req q, String name) {
-        List<String> out = new ArrayList<>();
-        for (String kv : q.body.split("&")) {
-            int i = kv.indexOf('=');
-            if (i > 0 && name.equals(URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8))) {
-                out.add(URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return out;
     }
 }

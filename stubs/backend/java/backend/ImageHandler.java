@@ -29,7 +29,7 @@ final class ImageHandler {
     private static void mine(Routes r) {
         r.post("/member/upload", q -> {
             State.Member m = q.member();
-            m.portrait = ParkHandler.store(q, q.uploads.get(0));
+            m.portrait = store(q, q.uploads.get(0));
             return m.portrait;
         });
         r.post("/car/authentication", q -> {
@@ -42,7 +42,6 @@ final class ImageHandler {
         });
         r.post("/car/carappeal", q -> {
             State.CarAppeal a = new State.CarAppeal();
-            a.carappealId = q.s.nextId();
             a.memberId = q.member().memberId;
             a.plateNumber = q.str("plateNumber");
             a.plateColor = (int) q.num("plateColor");
@@ -65,11 +64,19 @@ final class ImageHandler {
         });
     }
 
-    static List<String> stored(Req q) {
-        return q.uploads.stream().map(u -> ParkHandler.store(q, u)).collect(Collectors.toList());
+    /** Keeps an uploaded file at /files/{name} and returns its URL. */
+    static String store(Req q, Req.Upload u) {
+        String name = q.s.nextId() + "-" + u.filename;
+        q.s.files.put(name, u);
+        return q.base + "/files/" + name;
     }
 
-    /** The seed adverts' image: one plain colour. */
+    /** Keeps every uploaded file; their URLs. */
+    static List<String> stored(Req q) {
+        return q.uploads.stream().map(u -> store(q, u)).collect(Collectors.toList());
+    }
+
+    /** The seed's picture (adverts, parks): one plain colour. */
     static void seed(State s) {
         BufferedImage img = new BufferedImage(75, 30, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();

@@ -1,7 +1,6 @@
 // Backend stand-in: MoveCarApiService's endpoints (move-car codes for a member's plates, asking a plate's owner to move, the notices and confirming them).
 package backend;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -37,8 +36,7 @@ final class MoveCarHandler {
             String me = q.member().memberId;
             List<State.MoveCarNotice> mine = q.s.moveCarNotices.stream().filter(n -> n.memberId.equals(me)).collect(Collectors.toList());
             Collections.reverse(mine);
-            return Map.of("list", page(mine, q.num("page"), q.num("pageSize")), "pageNum", q.num("page"),
-                    "pageSize", q.num("pageSize"), "total", mine.size());
+            return q.pageOf(mine);
         });
         // The owner confirms a request: it is marked and the member who asked is told.
         r.post("/carCodeApply/confirm", q -> {
@@ -63,11 +61,5 @@ final class MoveCarHandler {
         n.message = message;
         n.source = source;
         s.moveCarNotices.add(n);
-    }
-
-    /** Page pageNum (from 1) of size items; size 0 means 10. */
-    static <T> List<T> page(List<T> all, long pageNum, long size) {
-        int n = size > 0 ? (int) size : 10, from = (int) Math.max(0, pageNum - 1) * n;
-        return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + n, all.size())));
     }
 }

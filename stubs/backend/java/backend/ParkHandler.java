@@ -1,8 +1,6 @@
-// Backend stand-in: ParkApiService's endpoints (parks, records, payments); the later parts add theirs here.
+// Backend stand-in: ParkApiService's endpoints (parks, grades, records, payments and how they are paid) and the park card payment.
 package backend;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -90,12 +88,12 @@ final class ParkHandler {
             grade(q, g);
             return null;
         });
-        r.get("/park/parkGrade/list/byParkId", q -> page(q, q.s.grades.stream().filter(g -> g.parkId.equals(q.str("parkId")))
+        r.get("/park/parkGrade/list/byParkId", q -> q.page(q.s.grades.stream().filter(g -> g.parkId.equals(q.str("parkId")))
                 .sorted(Comparator.comparing((State.Grade g) -> g.createdTime).reversed()).map(g -> {
-                    State.Member m = q.s.members.values().stream().filter(x -> x.memberId.equals(g.memberId)).findFirst().orElseThrow();
+                    State.Member m = q.s.member(g.memberId);
                     Map<String, Object> v = new LinkedHashMap<>();
                     v.put("parkId", g.parkId);
-                    v.put("nickName", m.nickName.isEmpty() ? m.mobile.substring(0, 3) + "****" + m.mobile.substring(7) : m.nickName);
+                    v.put("nickName", m.nickName.isEmpty() && m.mobile != null ? m.mobile.substring(0, 3) + "****" + m.mobile.substring(7) : m.nickName);
                     v.put("portrait", m.portrait);
                     v.put("createdTime", g.createdTime);
                     v.put("score", g.score);
@@ -109,7 +107,7 @@ final class ParkHandler {
             c.parkId = q.s.park(q.str("parkId")).parkId;
             c.types = q.str("types");
             c.desc = q.str("desc");
-            q.uploads.forEach(u -> c.images.add(store(q, u)));
+            c.images = ImageHandler.stored(q);
             q.s.corrections.add(c);
             return null;
         });
@@ -167,7 +165,7 @@ final class ParkHandler {
         v.put("collectionState", m != null && collected(q.s, m, p.parkId) ? 1 : 0);
         v.put("collectionCount", q.s.collections.stream().filter(c -> c.parkId.equals(p.parkId)).count());
         v.put("score", (float) q.s.grades.stream().filter(g -> g.parkId.equals(p.parkId)).mapToInt(g -> g.score).average().orElse(0));
-        v.put("imageUrl", p.imageUrl != null ? p.imageUrl : List.of(q.base + "/files/advert.png"));
+        v.put("imageUrl", p.imageUrl);
         return v;
     }
 
@@ -198,16 +196,9 @@ final class ParkHandler {
         for (Req.Upload u : q.uploads) {
             String no = u.name.substring("image".length());
             g.images.removeIf(i -> i.get("imageNo").equals(no));
-            g.images.add(Map.of("imageNo", no, "url", store(q, u)));
+            g.images.add(Map.of("imageNo", no, "url", ImageHandler.store(q, u)));
         }
         return g;
-    }
-
-    /** Keeps an uploaded file at /files/{name} and returns its URL. */
-    static String store(Req q, Req.Upload u) {
-        String name = q.s.nextId() + "-" + u.filename;
-        q.s.files.put(name, u);
-        return q.base + "/files/" + name;
     }
 
     /** Orders (issue 8): parking records by status, debts, placing and paying orders, payment, replace-pay and refund records. */
@@ -215,7 +206,7 @@ final class ParkHandler {
         // status 1 to pay, 2 in the park, 3 all (newest entry first)
         r.get("/parkrecord/getRecords", q -> {
             int status = (int) q.num("status");
-            return page(q, mine(q).filter(x -> status == 3 || shown(x) == status).map(x -> record(q.s, x)).collect(Collectors.toList()));
+            return q.page(mine(q).filter(x -> status == 3 || shown(x) == status).map(x -> record(q.s, x)).collect(Collectors.toList()));
         });
         r.get("/parkrecord/getRecords/in", q -> mine(q).filter(x -> x.exitTime == null).map(x -> {
             Map<String, Object> card = new LinkedHashMap<>(), v = record(q.s, x);
@@ -254,18 +245,18 @@ final class ParkHandler {
                     .collect(Collectors.groupingBy(x -> x.parkId, LinkedHashMap::new, Collectors.mapping(x -> record(q.s, x), Collectors.toList())));
             List<Object> groups = new ArrayList<>();
             byPark.forEach((parkId, list) -> groups.add(Map.of("operationId", parkId, "operationName", list.get(0).get("parkName"), "debtOrderList", list)));
-            return Map.of("list", page(q, groups), "pageNum", q.num("pageNum"), "pageSize", q.num("pageSize"), "total", groups.size());
+            return q.pageOf(groups);
         });
         // any plate's debts (pay for a plate)
         r.post("/order/getCarDebtList", q -> {
             q.member();
-            return page(q, q.s.records.stream().filter(x -> x.plateNumber.equals(q.str("plateNumber")) && x.isDebt())
+            return q.page(q.s.records.stream().filter(x -> x.plateNumber.equals(q.str("plateNumber")) && x.isDebt())
                     .map(x -> record(q.s, x)).collect(Collectors.toList()));
         });
         r.post("/payment/deptOrders", q -> {
             State.Member m = q.member();
             Map<State.ParkRecord, Long> items = new LinkedHashMap<>();
-            for (String id : values(q, "deptOrders")) {
+            for (String id : q.all("deptOrders")) {
                 State.ParkRecord x = find(q.s, id);
                 if (x.isDebt()) {
                     items.put(x, x.money - x.payMoney);
@@ -277,17 +268,13 @@ final class ParkHandler {
         r.post("/innerPay", q -> {
             State.Member m = q.member();
             State.ParkRecord x = find(q.s, q.str("parkRecordId"));
-            long due = x.exitTime != null ? x.money - x.payMoney : q.s.park(x.parkId).rule.fee(x.entryTime, new Date()) - x.payMoney;
+            long due = q.s.money(x) - x.payMoney;
             return due <= 0 ? null : place(q, m, new LinkedHashMap<>(Map.of(x, due)));
         });
         r.post("/payment/balancepay", q -> {
             State.Member m = q.member();
             State.Payment p = placed(q, m);
-            if (m.balance < p.money) {
-                throw Routes.fail(1, "余额不足");
-            }
-            m.balance -= p.money;
-            UserHandler.flow(q.s, m, 1, 1, -p.money);
+            fromBalance(q.s, m, p.money, 1);
             q.s.coupons.stream().filter(c -> c.couponId.equals(p.couponId)).forEach(c -> c.status = 1);
             p.status = 1;
             p.payTime = new Date();
@@ -300,13 +287,11 @@ final class ParkHandler {
             });
             return null;
         });
-        // the order strings Alipay / WeChat Pay are started with; the payment stays placed until they confirm it
         r.post("/payment/alipay", q -> {
             State.Payment p = placed(q, q.member());
-            return "out_trade_no=" + p.paymentId + "&total_amount=" + p.money / 100.0;
+            return alipay(p.paymentId, p.money);
         });
-        r.post("/payment/wxpay", q -> Backend.GSON.toJson(Map.of("appid", "wx-stand-in", "partnerid", "stand-in", "prepayid", placed(q, q.member()).paymentId,
-                "package", "Sign=WXPay", "noncestr", q.s.nextId(), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "stand-in")));
+        r.post("/payment/wxpay", q -> wxpay(q.s, placed(q, q.member()).paymentId));
         r.post("/payment/cancelPay", q -> {
             State.Member m = q.member();
             q.s.payments.stream().filter(p -> p.paymentId.equals(q.str("paymentId")) && p.memberId.equals(m.memberId) && p.status == 0)
@@ -316,12 +301,12 @@ final class ParkHandler {
         r.post("/payOrderApi/getPayOrderList", q -> {
             List<Object> list = paid(q).map(p -> Map.of("operationName", find(q.s, p.items.keySet().iterator().next()).parkName,
                     "paymentId", p.paymentId, "debtCount", p.items.size(), "payTime", p.payTime, "money", p.money)).collect(Collectors.toList());
-            return Map.of("list", page(q, list), "pageNum", q.num("pageNum"), "pageSize", q.num("pageSize"), "total", list.size());
+            return q.pageOf(list);
         });
         r.post("/payOrderApi/getPayOrderDetail", q -> paid(q).filter(p -> p.paymentId.equals(q.str("paymentId")))
                 .flatMap(p -> items(q.s, p)).collect(Collectors.toList()));
         // replace-pay records: records of other members' plates that this member paid
-        r.get("/assistPayOrder/assistOrder", q -> page(q, assisted(q).collect(Collectors.toList())));
+        r.get("/assistPayOrder/assistOrder", q -> q.page(assisted(q).collect(Collectors.toList())));
         r.get("/assistPayOrder/getById", q -> assisted(q).filter(v -> v.get("assistPayOrderId").equals(q.str("assistPayOrderId")))
                 .findFirst().orElseThrow(() -> Routes.fail(1, "缴费记录不存在")));
         r.get("/refund/getRefundInfo", q -> {
@@ -342,9 +327,8 @@ final class ParkHandler {
     /** A record as ParkRecordRespEntity reads it; money is what is left to pay (paid money once completed). */
     private static Map<String, Object> record(State s, State.ParkRecord x) {
         Date end = x.exitTime != null ? x.exitTime : new Date();
-        long total = x.exitTime != null ? x.money : s.park(x.parkId).rule.fee(x.entryTime, end);
+        long total = s.money(x);
         State.Car car = s.cars.stream().filter(c -> c.carId.equals(x.carId)).findFirst().orElse(null);
-        long minutes = (end.getTime() - x.entryTime.getTime()) / 60_000;
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("parkRecordId", x.parkRecordId);
         v.put("debtOrderId", x.isDebt() ? x.parkRecordId : "");
@@ -359,7 +343,7 @@ final class ParkHandler {
         v.put("entryTime", x.entryTime);
         v.put("exitTime", x.exitTime);
         v.put("endTime", end);
-        v.put("parkTime", (minutes >= 60 ? minutes / 60 + "小时" : "") + minutes % 60 + "分钟");
+        v.put("parkTime", parkTime(x.entryTime, end));
         v.put("payStatus", shown(x));
         v.put("innerPayable", 1);
         v.put("totalMoney", total);
@@ -374,6 +358,12 @@ final class ParkHandler {
         return v;
     }
 
+    /** How long a car stays, as the lists show it. */
+    static String parkTime(Date entry, Date end) {
+        long minutes = (end.getTime() - entry.getTime()) / 60_000;
+        return (minutes >= 60 ? minutes / 60 + "小时" : "") + minutes % 60 + "分钟";
+    }
+
     private static Stream<State.ParkRecord> mine(Req q) {
         State.Member m = q.member();
         return q.s.records.stream().filter(x -> m.memberId.equals(x.memberId) && !x.deleted)
@@ -384,34 +374,37 @@ final class ParkHandler {
         return s.records.stream().filter(x -> x.parkRecordId.equals(id)).findFirst().orElseThrow(() -> Routes.fail(1, "停车记录不存在"));
     }
 
-    private static <T> List<T> page(Req q, List<T> list) {
-        int size = (int) q.num("pageSize"), from = (int) Math.max(q.num("pageNum") - 1, 0) * size;
-        return size == 0 ? list : list.subList(Math.min(from, list.size()), Math.min(from + size, list.size()));
+    /** Pays from the member's balance, written to its flows (balanceBusiType 1 parking, 5 park card). */
+    static void fromBalance(State s, State.Member m, long money, int busiType) {
+        if (m.balance < money) {
+            throw Routes.fail(1, "余额不足");
+        }
+        m.balance -= money;
+        State.Flow f = new State.Flow();
+        f.memberId = m.memberId;
+        f.type = 1;
+        f.balanceBusiType = busiType;
+        f.money = -money;
+        s.flows.add(f);
     }
 
-    /** A form parameter sent once per element (Retrofit's @Field List). */
-    private static List<String> values(Req q, String name) {
-        List<String> values = new ArrayList<>();
-        for (String kv : q.body.split("&")) {
-            if (kv.startsWith(name + "=")) {
-                values.add(URLDecoder.decode(kv.substring(name.length() + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return values;
+    /** The order strings Alipay and WeChat Pay are started with; the order stays unpaid until they confirm it. */
+    static String alipay(String orderId, long money) {
+        return "out_trade_no=" + orderId + "&total_amount=" + money / 100.0;
+    }
+
+    static String wxpay(State s, String orderId) {
+        return Backend.GSON.toJson(Map.of("appid", "wx-stand-in", "partnerid", "stand-in", "prepayid", orderId, "package", "Sign=WXPay",
+                "noncestr", s.nextId(), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "stand-in"));
     }
 
     /** A payment of the records' dues, less the coupon the request names when the member can use it on them. */
     private static Map<String, Object> place(Req q, State.Member m, Map<State.ParkRecord, Long> items) {
-        State s = q.s;
-        State.Payment p = new State.Payment();
-        p.paymentId = s.nextId();
-        p.memberId = m.memberId;
+        long due = items.values().stream().mapToLong(Long::longValue).sum();
+        State.Coupon coupon = usableCoupons(q.s, m, due).filter(c -> c.couponId.equals(q.str("couponId"))).findFirst().orElse(null);
+        State.Payment p = q.s.pay(m.memberId, coupon == null ? due : Math.max(due - couponMoney(coupon, due), 0));
         items.forEach((x, money) -> p.items.put(x.parkRecordId, money));
-        long due = p.items.values().stream().mapToLong(Long::longValue).sum();
-        State.Coupon coupon = usableCoupons(s, m, due).filter(c -> c.couponId.equals(q.str("couponId"))).findFirst().orElse(null);
         p.couponId = coupon == null ? null : coupon.couponId;
-        p.money = coupon == null ? due : Math.max(due - couponMoney(coupon, due), 0);
-        s.payments.add(p);
         return Map.of("paymentId", p.paymentId, "money", p.money, "createdTime", p.createdTime,
                 "plateNumbers", items.keySet().stream().map(x -> x.plateNumber).distinct().collect(Collectors.joining(",")));
     }

@@ -83,13 +83,37 @@ public class Req {
         return m;
     }
 
-    /** The merchant id of header merchantSessionId, else state 409. */
-    public String merchant() {
+    /** The merchant of header merchantSessionId, else state 409. */
+    public State.Merchant merchant() {
         String id = s.merchantSessions.get(header("merchantSessionId"));
-        if (id == null) {
-            throw Routes.fail(409, "商户登录已失效，请重新登录");
+        return s.merchants.stream().filter(m -> m.merchantId.equals(id)).findFirst()
+                .orElseThrow(() -> Routes.fail(409, "商户登录已失效，请重新登录"));
+    }
+
+    /** The page the request asks for (pageNum, or page; from 1) of a list, pageSize long; pageSize 0: all of it. */
+    public <T> List<T> page(List<T> list) {
+        long size = num("pageSize"), from = (pageNum() - 1) * size;
+        return size == 0 ? list : new ArrayList<>(list.subList((int) Math.min(from, list.size()), (int) Math.min(from + size, list.size())));
+    }
+
+    /** That page as the app's page entities read it: {list, pageNum, pageSize, total}. */
+    public Map<String, Object> pageOf(List<?> list) {
+        return Map.of("list", page(list), "pageNum", pageNum(), "pageSize", num("pageSize"), "total", list.size());
+    }
+
+    private long pageNum() {
+        return Math.max(str("pageNum") != null ? num("pageNum") : num("page"), 1);
+    }
+
+    /** Every value of a form field sent once per element (Retrofit's @Field List). */
+    public List<String> all(String name) {
+        List<String> values = new ArrayList<>();
+        for (String kv : body.split("&")) {
+            if (kv.startsWith(name + "=")) {
+                values.add(URLDecoder.decode(kv.substring(name.length() + 1), StandardCharsets.UTF_8));
+            }
         }
-        return id;
+        return values;
     }
 
     private void form(String text) {

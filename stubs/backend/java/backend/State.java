@@ -1,7 +1,6 @@
 // Backend stand-in: the in-memory state the handlers share; seed.json fills the seeded part, the rest starts empty.
 package backend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigInteger;
@@ -38,8 +37,6 @@ public class State {
     /** Member sessions (header sessionId) and merchant sessions (header merchantSessionId -> merchant id). */
     public Map<String, Member> sessions = new HashMap<>();
     public Map<String, String> merchantSessions = new HashMap<>();
-    /** Carrier one-click login tokens (what the JVerification stand-in hands out) -> the mobile they stand for. */
-    public Map<String, String> carrierTokens = new HashMap<>();
     /** The last SMS code and image code sent to each mobile. */
     public Map<String, String> smsCodes = new HashMap<>();
     public Map<String, String> captchas = new HashMap<>();
@@ -54,8 +51,6 @@ public class State {
     public List<Post> posts = new ArrayList<>();
     public List<Comment> comments = new ArrayList<>();
     public Map<String, CarFriend> carFriends = new HashMap<>();
-    /** What the app's statistics sent, one element per post. */
-    public List<JsonElement> statistics = new ArrayList<>();
     /** Hits on a third-party advert's tracking links (impression, click, download, install), by event name. */
     public List<String> adTracks = new ArrayList<>();
     /** Home (issue 7), seeded: charging stations, news (its categories are those of the news), safety numbers, grade / correction types, reservable berths. */
@@ -65,13 +60,17 @@ public class State {
     public List<FeedType> gradeTypes = new ArrayList<>();
     public List<FeedType> correctionTypes = new ArrayList<>();
     public List<AppointmentGood> appointmentGoods = new ArrayList<>();
+    /** Mine (issue 9), seeded: feedback types, industries with their jobs, the credit value's explanation. */
+    public List<FeedType> adviseTypes = new ArrayList<>();
+    public List<Industry> industries = new ArrayList<>();
+    public String creditExplain;
     /** Home, made by use: collections, berth-change subscriptions ("memberId:parkId"), grades, corrections, reservations. */
     public List<ParkCollection> collections = new ArrayList<>();
     public List<String> berthSubscriptions = new ArrayList<>();
     public List<Grade> grades = new ArrayList<>();
     public List<Correction> corrections = new ArrayList<>();
     public List<AppointmentOrder> appointmentOrders = new ArrayList<>();
-    /** Orders placed to pay parking records. */
+    /** Orders placed to pay parking records, reservation deposits and off-peak days. */
     public List<Payment> payments = new ArrayList<>();
     /** Mine (issue 9): plate appeals, feedback with the operator's replies, credit records. */
     public List<CarAppeal> carAppeals = new ArrayList<>();
@@ -120,6 +119,11 @@ public class State {
         sessions.put(id, m);
         m.failedLogins = 0;
         return id;
+    }
+
+    /** The member of an id; a blank one for an account cancelled since. */
+    public Member member(String memberId) {
+        return members.values().stream().filter(m -> m.memberId.equals(memberId)).findFirst().orElseGet(Member::new);
     }
 
     public List<Car> carsOf(Member m) {
@@ -228,6 +232,14 @@ public class State {
         public String desc;
     }
 
+    /** An industry (list: its jobs) or a job (parentCode: its industry), as ProfessionParentEntity and ProfessionEntity read them. */
+    public static class Industry {
+        public int code;
+        public String desc;
+        public int parentCode;
+        public List<Industry> list;
+    }
+
     /** Reservations of a park's berths: a day window (days from today), daily hours, deposit (fen), free cancel minutes (-1 none). */
     public static class AppointmentGood {
         public String appointmentGoodId;
@@ -250,7 +262,6 @@ public class State {
         public String appointmentOrderId;
         public String appointmentGoodId;
         public String memberId;
-        public String carId;
         public String plateNumber;
         public Date startTime;
         public String paymentId;
@@ -274,7 +285,7 @@ public class State {
         public String parkId;
         public String types;
         public String desc;
-        public List<String> images = new ArrayList<>();
+        public List<String> images;
     }
 
     public static class ParkCollection {
@@ -353,7 +364,6 @@ public class State {
 
     /** Mine (issue 9): an appeal for a plate bound to another account, with the appellant's images. */
     public static class CarAppeal {
-        public String carappealId;
         public String memberId;
         public String plateNumber;
         public int plateColor;
@@ -438,11 +448,26 @@ public class State {
         r.money = park(r.parkId).rule.fee(r.entryTime, when);
     }
 
+    /** A record's money: at its exit, else up to now. */
+    public long money(ParkRecord r) {
+        return r.exitTime != null ? r.money : park(r.parkId).rule.fee(r.entryTime, new Date());
+    }
+
     public Park park(String parkId) {
         return parks.stream().filter(p -> p.parkId.equals(parkId)).findFirst().orElseThrow(() -> Routes.fail(1, "停车场不存在"));
     }
 
-    /** An order placed to pay records: money per record (fen); status 0 placed, 1 paid, 2 cancelled. */
+    /** Places a payment of this much (fen) for the member. */
+    public Payment pay(String memberId, long money) {
+        Payment p = new Payment();
+        p.paymentId = nextId();
+        p.memberId = memberId;
+        p.money = money;
+        payments.add(p);
+        return p;
+    }
+
+    /** An order placed to pay records (items: money per record) or a deposit / off-peak order (no items), in fen; status 0 placed, 1 paid, 2 cancelled. */
     public static class Payment {
         public String paymentId;
         public String memberId;
@@ -558,20 +583,18 @@ public class State {
         public Date createdTime = new Date();
     }
 
-    /** A top-up order started with Alipay (3) or WeChat Pay (6); the balance grows only when it is paid. */
+    /** A top-up order started with Alipay or WeChat Pay; the balance grows only when it is paid. */
     public static class Recharge {
         public String rechargeId;
         public String memberId;
         public long money;
-        public int payType;
         public boolean paid;
     }
 
-    /** An invoice for orders of orderType (0 parking records, 3 park card orders); old: issued the older way. */
+    /** An invoice for parking records and park card orders; old: issued the older way. */
     public static class Invoice {
         public long invoiceNum;
         public String memberId;
-        public int orderType;
         public boolean old;
         public List<String> orderIds = new ArrayList<>();
         public int enterpriseType;

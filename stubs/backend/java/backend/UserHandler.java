@@ -1,4 +1,4 @@
-// Backend stand-in: UserApiService's endpoints (image and SMS codes, register, login, third-party and merchant login, password, member, cars, messages, orders).
+// Backend stand-in: UserApiService's endpoints (codes, sign-in, member and cars, messages, reservations, coupons, balance, invoices, park and off-peak cards, points, reports, the merchant's console).
 package backend;
 
 import java.awt.Color;
@@ -89,16 +89,13 @@ final class UserHandler {
         });
         r.get("/member/memberInfo", Req::member);
         r.get("/cars", q -> q.s.carsOf(q.member()));
-        r.get("/order/debtNum", q -> {
-            State.Member m = q.member();
-            return String.valueOf(q.s.records.stream().filter(x -> m.memberId.equals(x.memberId) && x.isDebt()).count());
-        });
+        r.get("/order/debtNum", q -> String.valueOf(debts(q)));
         // The payment sheet's balance (fen).
         r.get("/member/balanceInfo", q -> Map.of("balance", q.member().balance, "couponNum", coupons(q).filter(c -> couponState(c) == 0).count()));
         // A record's discount: coupons (type 2), how many it can take and the one worth most.
         r.get("/coupon/num/byParkRecordId", q -> {
             State.ParkRecord x = record(q, q.str("parkRecordId"));
-            long due = (x.exitTime != null ? x.money : q.s.park(x.parkId).rule.fee(x.entryTime, new Date())) - x.payMoney;
+            long due = q.s.money(x) - x.payMoney;
             List<State.Coupon> usable = ParkHandler.usableCoupons(q.s, q.member(), due)
                     .sorted(Comparator.comparing((State.Coupon c) -> ParkHandler.couponMoney(c, due)).reversed()).collect(Collectors.toList());
             Map<String, Object> v = new LinkedHashMap<>(Map.of("type", 2, "discountMoney", 0, "couponNum", usable.size()));
@@ -116,14 +113,9 @@ final class UserHandler {
         r.get("/thirdLogin/aliLogin", q -> thirdLogin(q, q.str("authCode"), false));
         r.post("/thirdLogin/wxBind", q -> thirdBind(q, q.str("code"), true));
         r.post("/thirdLogin/aliBind", q -> thirdBind(q, q.str("authCode"), false));
-        // Carrier one-click login: a token the JVerification stand-in handed out (State.carrierTokens); a new number registers.
+        // Carrier one-click login: no carrier stands behind the stand-in to vouch for a token, so it fails.
         r.post("/thirdLogin/quickLogin", q -> {
-            String mobile = q.s.carrierTokens.remove(q.str("loginToken"));
-            if (mobile == null) {
-                throw Routes.fail(14, "一键登录失败，请使用其他方式登录");
-            }
-            State.Member m = q.s.members.get(mobile);
-            return signIn(q, m != null ? m : q.s.addMember(mobile, null));
+            throw Routes.fail(14, "一键登录失败，请使用其他方式登录");
         });
         r.get("/merchantAdmin/login", q -> {
             State.Merchant m = q.s.merchants.stream()
@@ -160,13 +152,13 @@ final class UserHandler {
             q.member();
             return q.s.appointmentGoods.stream().map(g -> good(q, g)).collect(Collectors.toList());
         });
-        r.get("/parkAppointment/parkInfo", q -> good(q, good(q)));
-        r.get("/parkAppointment/parkDetail", q -> good(q, good(q)));
-        r.get("/parkAppointment/getBerthNum", q -> String.valueOf(free(q.s, good(q), q.str("date"))));
+        r.get("/parkAppointment/parkInfo", q -> good(q, good(q.s, q.str("appointmentGoodId"))));
+        r.get("/parkAppointment/parkDetail", q -> good(q, good(q.s, q.str("appointmentGoodId"))));
+        r.get("/parkAppointment/getBerthNum", q -> String.valueOf(free(q.s, good(q.s, q.str("appointmentGoodId")), q.str("date"))));
         // the deposit is paid as a payment of no parking record; free ones are paid at once
         r.post("/parkAppointment/appointment", q -> {
             State.Member m = q.member();
-            State.AppointmentGood g = good(q);
+            State.AppointmentGood g = good(q.s, q.str("appointmentGoodId"));
             State.Car car = q.s.carsOf(m).stream().filter(c -> c.carId.equals(q.str("carId"))).findFirst()
                     .orElseThrow(() -> Routes.fail(1, "请选择车牌"));
             State.AppointmentOrder o = new State.AppointmentOrder();
@@ -178,16 +170,11 @@ final class UserHandler {
             if (free(q.s, g, q.str("appointmentTime").substring(0, 10)) <= 0) {
                 throw Routes.fail(1, "已约满");
             }
-            State.Payment p = new State.Payment();
-            p.paymentId = q.s.nextId();
-            p.memberId = m.memberId;
-            p.money = Math.max(g.depositMoney, 0);
+            State.Payment p = q.s.pay(m.memberId, Math.max(g.depositMoney, 0));
             p.status = p.money == 0 ? 1 : 0;
-            q.s.payments.add(p);
             o.appointmentOrderId = q.s.nextId();
             o.appointmentGoodId = g.appointmentGoodId;
             o.memberId = m.memberId;
-            o.carId = car.carId;
             o.plateNumber = car.plateNumber;
             o.paymentId = p.paymentId;
             q.s.appointmentOrders.add(o);
@@ -207,29 +194,23 @@ final class UserHandler {
         });
         r.get("/parkAppointment/appointmentList", q -> {
             State.Member m = q.member();
-            List<Map<String, Object>> list = q.s.appointmentOrders.stream()
-                    .filter(o -> o.memberId.equals(m.memberId) && payment(q.s, o).status == 1)
+            return q.page(q.s.appointmentOrders.stream().filter(o -> o.memberId.equals(m.memberId) && payment(q.s, o).status == 1)
                     .sorted(Comparator.comparing((State.AppointmentOrder o) -> o.startTime).reversed()).map(o -> order(q.s, o))
-                    .collect(Collectors.toList());
-            int size = (int) q.num("pageSize"), from = (int) (q.num("pageNum") - 1) * size;
-            return list.subList(Math.min(from, list.size()), Math.min(from + size, list.size()));
+                    .collect(Collectors.toList()));
         });
         r.get("/parkAppointment/orderInfo", q -> order(q.s, order(q)));
     }
 
     private static List<State.Message> messages(Req q, int noticeType) {
         State.Member m = q.member();
-        int size = (int) q.num("pageSize"), from = (int) (q.num("pageNum") - 1) * size;
-        List<State.Message> list = q.s.messages.stream().filter(x -> x.memberId.equals(m.memberId) && x.noticeType == noticeType)
-                .sorted(Comparator.comparing((State.Message x) -> x.createdTime).reversed()).collect(Collectors.toList());
-        list = list.subList(Math.min(from, list.size()), Math.min(from + size, list.size()));
+        List<State.Message> list = q.page(q.s.messages.stream().filter(x -> x.memberId.equals(m.memberId) && x.noticeType == noticeType)
+                .sorted(Comparator.comparing((State.Message x) -> x.createdTime).reversed()).collect(Collectors.toList()));
         list.forEach(x -> x.read = true);
         return list;
     }
 
-    private static State.AppointmentGood good(Req q) {
-        return q.s.appointmentGoods.stream().filter(g -> g.appointmentGoodId.equals(q.str("appointmentGoodId"))).findFirst()
-                .orElseThrow(() -> Routes.fail(1, "预约车场不存在"));
+    private static State.AppointmentGood good(State s, String id) {
+        return s.appointmentGoods.stream().filter(g -> g.appointmentGoodId.equals(id)).findFirst().orElseThrow(() -> Routes.fail(1, "预约车场不存在"));
     }
 
     /** A reservable park as the reservation list, the reservation screen and the park detail read it. */
@@ -242,7 +223,7 @@ final class UserHandler {
         v.put("parkId", p.parkId);
         v.put("parkName", p.parkName);
         v.put("parkAddress", p.parkAddress);
-        v.put("imageUrl", q.base + "/files/advert.png");
+        v.put("imageUrl", p.imageUrl.get(0));
         v.put("latitude", p.latitude);
         v.put("longitude", p.longitude);
         v.put("distance", ParkHandler.metres(q.num("latitude"), q.num("longitude"), p.latitude, p.longitude));
@@ -284,12 +265,12 @@ final class UserHandler {
 
     /** Until cancellTime minutes before the start (-1: never; a free deposit always). */
     private static boolean cancellable(State s, State.AppointmentOrder o) {
-        State.AppointmentGood g = s.appointmentGoods.stream().filter(x -> x.appointmentGoodId.equals(o.appointmentGoodId)).findFirst().orElseThrow();
+        State.AppointmentGood g = good(s, o.appointmentGoodId);
         return g.depositMoney == -1 || g.cancellTime != -1 && System.currentTimeMillis() < o.startTime.getTime() - g.cancellTime * 60_000L;
     }
 
     private static Map<String, Object> order(State s, State.AppointmentOrder o) {
-        State.AppointmentGood g = s.appointmentGoods.stream().filter(x -> x.appointmentGoodId.equals(o.appointmentGoodId)).findFirst().orElseThrow();
+        State.AppointmentGood g = good(s, o.appointmentGoodId);
         State.Park p = s.park(g.parkId);
         SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Map<String, Object> v = new LinkedHashMap<>();
@@ -318,19 +299,19 @@ final class UserHandler {
             String birthday = q.str("birthday");
             m.birthday = birthday != null && birthday.length() == 10 ? birthday + " 00:00:00" : birthday;
             m.companyName = q.str("companyName");
-            for (Map<String, Object> industry : INDUSTRIES) {
-                for (Map<String, Object> job : jobs(industry)) {
-                    if (job.get("code").equals((int) q.num("job"))) {
-                        m.job = (int) job.get("code");
-                        m.jobDesc = (String) job.get("desc");
-                        m.industry = (int) industry.get("code");
-                        m.industryDesc = (String) industry.get("desc");
+            for (State.Industry industry : q.s.industries) {
+                for (State.Industry job : industry.list) {
+                    if (job.code == q.num("job")) {
+                        m.job = job.code;
+                        m.jobDesc = job.desc;
+                        m.industry = industry.code;
+                        m.industryDesc = industry.desc;
                     }
                 }
             }
             return null;
         });
-        r.get("/member/industry/list", q -> INDUSTRIES);
+        r.get("/member/industry/list", q -> q.s.industries);
         r.get("/member/idcardauth/detail", q -> {
             State.Member m = q.member();
             return m.realName == null ? null : Map.of("realName", m.realName, "idcard", m.idcard, "mobile", m.mobile);
@@ -429,30 +410,12 @@ final class UserHandler {
                     (int) q.num("switchValue"));
             return null;
         });
-        r.get("/creditGrowth/getCreditExplain", q -> Map.of("noticeContent", "完成预约、及时缴费增加信用值；预约失效、超时缴费扣减信用值。"));
+        r.get("/creditGrowth/getCreditExplain", q -> Map.of("noticeContent", q.s.creditExplain));
         r.get("/creditGrowth/getCreditPageListByMemberId", q -> {
             q.member();
-            return page(q.s.creditRecords.stream().filter(c -> c.memberId.equals(q.str("memberId")))
-                    .sorted(Comparator.comparing((State.CreditRecord c) -> c.createdTime).reversed()).collect(Collectors.toList()),
-                    q.num("pageNum"), q.num("pageSize"));
+            return q.page(q.s.creditRecords.stream().filter(c -> c.memberId.equals(q.str("memberId")))
+                    .sorted(Comparator.comparing((State.CreditRecord c) -> c.createdTime).reversed()).collect(Collectors.toList()));
         });
-    }
-
-    /** The industries and their jobs (ProfessionParentEntity): job codes are the industry code x 100 + n. */
-    private static final List<Map<String, Object>> INDUSTRIES = List.of(industry(1, "信息技术", "软件工程师", "产品经理"),
-            industry(2, "交通运输", "司机", "调度员"));
-
-    private static Map<String, Object> industry(int code, String desc, String... jobs) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (int i = 0; i < jobs.length; i++) {
-            list.add(Map.of("code", code * 100 + i + 1, "desc", jobs[i], "parentCode", code));
-        }
-        return Map.of("code", code, "desc", desc, "list", list);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> jobs(Map<String, Object> industry) {
-        return (List<Map<String, Object>>) industry.get("list");
     }
 
     /** One of the signed-in member's cars. */
@@ -463,12 +426,6 @@ final class UserHandler {
 
     private static Map<String, Object> memberSwitch(State.Member m, int type) {
         return Map.of("memberSwitchId", m.memberId + "-" + type, "switchType", type, "switchValue", m.switches.getOrDefault(type, 1));
-    }
-
-    /** Page pageNum (from 1) of pageSize items. */
-    static <T> List<T> page(List<T> list, long pageNum, long pageSize) {
-        int from = (int) Math.min((pageNum - 1) * pageSize, list.size());
-        return list.subList(from, (int) Math.min(from + pageSize, list.size()));
     }
 
     private static State.Member registered(Req q) {
@@ -543,11 +500,11 @@ final class UserHandler {
     // points, illegal-parking reports, the merchant's console.
     private static void mine2(Routes r) {
         // coupons: status 0 unused, 1 used, 2 expired; for a record, those it can take (available 0) first
-        r.get("/coupon/my", q -> page(coupons(q).filter(c -> couponState(c) == q.num("status")).map(c -> coupon(c, 0))
-                .collect(Collectors.toList()), q.num("pageNum"), q.num("pageSize")));
+        r.get("/coupon/my", q -> q.page(coupons(q).filter(c -> couponState(c) == q.num("status")).map(c -> coupon(c, 0))
+                .collect(Collectors.toList())));
         r.get("/coupon/list/byParkRecordId", q -> {
             State.ParkRecord x = record(q, q.str("parkRecordId"));
-            long due = (x.exitTime != null ? x.money : q.s.park(x.parkId).rule.fee(x.entryTime, new Date())) - x.payMoney;
+            long due = q.s.money(x) - x.payMoney;
             return coupons(q).filter(c -> couponState(c) == 0).map(c -> coupon(c, c.threshold <= due ? 0 : 1))
                     .sorted(Comparator.comparing(v -> v.get("available").getAsInt())).collect(Collectors.toList());
         });
@@ -555,15 +512,14 @@ final class UserHandler {
         r.get("/member/memberBanlance", q -> String.valueOf(q.member().balance));
         r.get("/recharge/flowRecord", q -> {
             State.Member m = q.member();
-            return page(q.s.flows.stream().filter(f -> f.memberId.equals(m.memberId) && f.type == q.num("type"))
-                    .sorted(Comparator.comparing((State.Flow f) -> f.createdTime).reversed()).collect(Collectors.toList()), q.num("pageNum"), q.num("pageSize"));
+            return q.page(q.s.flows.stream().filter(f -> f.memberId.equals(m.memberId) && f.type == q.num("type"))
+                    .sorted(Comparator.comparing((State.Flow f) -> f.createdTime).reversed()).collect(Collectors.toList()));
         });
-        r.post("/recharge/alicharge", q -> "out_trade_no=" + recharge(q, 3).rechargeId + "&total_amount=" + q.num("money") / 100.0);
-        r.post("/recharge/wxcharge", q -> Backend.GSON.toJson(Map.of("appid", "wx-stand-in", "partnerid", "stand-in", "prepayid", recharge(q, 6).rechargeId,
-                "package", "Sign=WXPay", "noncestr", q.s.nextId(), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "stand-in")));
+        r.post("/recharge/alicharge", q -> ParkHandler.alipay(recharge(q).rechargeId, q.num("money")));
+        r.post("/recharge/wxcharge", q -> ParkHandler.wxpay(q.s, recharge(q).rechargeId));
         // invoices: the paid orders not invoiced yet (orderType 0 parking records, 3 park card orders), checking, issuing, history
-        r.get("/invoice/order/list", q -> page(invoiceable(q, (int) q.num("orderType")), q.num("pageNum"), q.num("pageSize")));
-        r.get("/invoice/invoiceList", q -> page(invoiceable(q, 0), q.num("pageNum"), q.num("pageSize")));
+        r.get("/invoice/order/list", q -> q.page(invoiceable(q, (int) q.num("orderType"))));
+        r.get("/invoice/invoiceList", q -> q.page(invoiceable(q, 0)));
         r.post("/invoice/order/check", q -> {
             List<Map<String, Object>> orders = chosen(q, q.str("orderIds"));
             if (orders.isEmpty()) {
@@ -582,12 +538,12 @@ final class UserHandler {
                 (int) q.num("enterpriseType"), q.str("billingFee"), false));
         r.post("/invoice/openInvoice", q -> issue(q, q.str("invoiceParkrecordIds"), q.str("invoiceHead"), q.str("taxpayerNumber"),
                 (int) q.num("invoiceHeadType"), null, true));
-        r.get("/invoice/history/list", q -> page(invoices(q, false), q.num("pageNum"), q.num("pageSize")));
-        r.get("/invoice/history", q -> page(invoices(q, true), q.num("pageNum"), q.num("pageSize")));
+        r.get("/invoice/history/list", q -> q.page(invoices(q, false)));
+        r.get("/invoice/history", q -> q.page(invoices(q, true)));
         r.get("/invoice/details", q -> invoices(q, null).stream().filter(v -> v.get("invoiceNum").equals(q.num("invoiceNum"))).findFirst()
                 .orElseThrow(() -> Routes.fail(1, "发票不存在")));
         // park cards: on sale, mine, the parks they cover, buying and renewing (paid at /parkCard/payment), purchase records
-        r.get("/parkCard/defaultList", q -> page(q.s.cardRules, q.num("pageNum"), q.num("pageSize")));
+        r.get("/parkCard/defaultList", q -> q.page(q.s.cardRules));
         r.get("/parkCard/list", q -> {
             State.Member m = q.member();
             return q.s.cards.stream().filter(c -> c.memberId.equals(m.memberId)).map(c -> card(q.s, c)).collect(Collectors.toList());
@@ -610,7 +566,7 @@ final class UserHandler {
         });
         r.get("/parkCard/buyRecord", q -> {
             State.Member m = q.member();
-            return page(q.s.cardOrders.stream().filter(o -> o.paid && o.memberId.equals(m.memberId)).sorted(Comparator.comparing((State.CardOrder o) -> o.payTime).reversed())
+            return q.page(q.s.cardOrders.stream().filter(o -> o.paid && o.memberId.equals(m.memberId)).sorted(Comparator.comparing((State.CardOrder o) -> o.payTime).reversed())
                     .map(o -> {
                         Map<String, Object> v = new LinkedHashMap<>();
                         v.put("parkCardPaymentId", o.parkCardOrderId);
@@ -621,7 +577,7 @@ final class UserHandler {
                         v.put("isPurchase", o.parkCardId == null ? 0 : 1);
                         v.put("renewDate", day(q.s.cards.stream().filter(c -> c.parkCardId.equals(o.parkCardId)).map(c -> c.end).findFirst().orElse(o.payTime), "yyyy-MM-dd"));
                         return v;
-                    }).collect(Collectors.toList()), q.num("pageNum"), q.num("pageSize"));
+                    }).collect(Collectors.toList()));
         });
         // off-peak cards: parks selling them, a card's days left to buy, orders (delay 1: to pay later) paid through State.payments
         r.get("/staggered/nearParkList", q -> q.s.parks.stream().filter(p -> q.s.staggered.stream().anyMatch(g -> g.parkId.equals(p.parkId)))
@@ -650,9 +606,8 @@ final class UserHandler {
         r.post("/staggered/order/delayPayment", q -> staggeredPayment(q.s, staggeredOrder(q)));
         r.get("/staggered/order/list", q -> {
             State.Member m = q.member();
-            return page(q.s.staggeredOrders.stream().filter(o -> o.memberId.equals(m.memberId)
-                    && (q.num("delay") == 1) == (o.delay == 1 && !paid(q.s, o))).map(o -> staggeredOrder(q.s, o)).collect(Collectors.toList()),
-                    q.num("pageNum"), q.num("pageSize"));
+            return q.page(q.s.staggeredOrders.stream().filter(o -> o.memberId.equals(m.memberId)
+                    && (q.num("delay") == 1) == (o.delay == 1 && !paid(q.s, o))).map(o -> staggeredOrder(q.s, o)).collect(Collectors.toList()));
         });
         r.get("/staggered/order/detail", q -> staggeredOrder(q.s, staggeredOrder(q)));
         // leave now, pay later: 0 not opened, 2 opened; opening waits for the debts to be paid
@@ -678,19 +633,19 @@ final class UserHandler {
             return v;
         });
         r.get("/exchangeCredit/user/creditConfig/switch", q -> 1);
-        r.get("/exchangeCredit/user/credit/task/rule", q -> pageOf(q.s.creditTasks.stream().map(t -> {
+        r.get("/exchangeCredit/user/credit/task/rule", q -> q.pageOf(q.s.creditTasks.stream().map(t -> {
             com.google.gson.JsonObject v = Backend.GSON.toJsonTree(t).getAsJsonObject();
             v.addProperty("taskRuleState", done(q, t) ? 2 : 0);
             v.addProperty("taskRuleStateDesc", done(q, t) ? "已完成" : "去完成");
             return v;
-        }).collect(Collectors.toList()), 1, 0));
+        }).collect(Collectors.toList())));
         r.post("/exchangeCredit/user/credit/task/start", q -> {
             q.s.creditTasks.stream().filter(t -> t.taskRuleType == q.num("taskRuleType") && t.taskRuleType == 3 && !done(q, t))
                     .forEach(t -> credit(q, t.taskNum, 1, t.taskRuleType, t.taskRuleName));
             return null;
         });
-        r.get("/exchangeCredit/user/credit/change/history", q -> pageOf(changes(q, (int) q.num("changeType")), q.num("pageNum"), q.num("pageSize")));
-        r.get("/exchangeCredit/user/credit/good/available", q -> pageOf(q.s.creditGoods, q.num("pageNum"), q.num("pageSize")));
+        r.get("/exchangeCredit/user/credit/change/history", q -> q.pageOf(changes(q, (int) q.num("changeType"))));
+        r.get("/exchangeCredit/user/credit/good/available", q -> q.pageOf(q.s.creditGoods));
         r.post("/exchangeCredit/user/credit/good/exchange", q -> {
             State.CreditGood g = q.s.creditGoods.stream().filter(x -> String.valueOf(x.goodId).equals(q.str("creditGoodId"))).findFirst()
                     .orElseThrow(() -> Routes.fail(1, "商品不存在"));
@@ -711,12 +666,12 @@ final class UserHandler {
             v.plateNumber = q.str("plateNumber");
             v.plateColor = (int) q.num("plateColor");
             v.content = q.str("content");
-            v.file1 = q.uploads.size() > 0 ? ParkHandler.store(q, q.uploads.get(0)) : null;
-            v.file2 = q.uploads.size() > 1 ? ParkHandler.store(q, q.uploads.get(1)) : null;
+            v.file1 = q.uploads.size() > 0 ? ImageHandler.store(q, q.uploads.get(0)) : null;
+            v.file2 = q.uploads.size() > 1 ? ImageHandler.store(q, q.uploads.get(1)) : null;
             q.s.illegalReports.add(0, v);
             return null;
         });
-        r.get("/parkIllegalRecord/record/list", q -> pageOf(reports(q), q.num("pageNum"), q.num("pageSize")));
+        r.get("/parkIllegalRecord/record/list", q -> q.pageOf(reports(q)));
         r.get("/parkIllegalRecord/record/detail", q -> reports(q).stream().filter(v -> v.parkIllegalRecordId.equals(q.str("parkIllegalRecordId")))
                 .findFirst().orElseThrow(() -> Routes.fail(1, "记录不存在")));
         merchant(r);
@@ -725,13 +680,13 @@ final class UserHandler {
     /** The merchant's console (header merchantSessionId): its parks, the cars in them, discounts given, bound plates. */
     private static void merchant(Routes r) {
         r.get("/merchantAdmin/merchant/info", q -> {
-            State.Merchant m = merchant(q);
+            State.Merchant m = q.merchant();
             return Map.of("merchantId", m.merchantId, "merchantName", m.merchantName, "parkIds", String.join(",", m.parkIds), "state", 1,
                     "parks", m.parkIds.stream().map(q.s::park).map(p -> Map.of("parkId", p.parkId, "parkName", p.parkName, "parkAddress", p.parkAddress))
                             .collect(Collectors.toList()));
         });
         r.get("/merchantAdmin/logout", q -> {
-            merchant(q);
+            q.merchant();
             q.s.merchantSessions.remove(q.header("merchantSessionId"));
             return null;
         });
@@ -739,10 +694,10 @@ final class UserHandler {
             long month = discounts(q).filter(d -> day(d.useTime, "yyyy-MM").equals(day(new Date(), "yyyy-MM"))).mapToLong(d -> d.discountAmount).sum();
             return Map.of("totalIssuanceAmount", month, "totalUsageAmount", month);
         });
-        r.get("/merchantAdmin/merchantDiscount/record", q -> pageOf(discounts(q).collect(Collectors.toList()), q.num("page"), q.num("pageSize")));
+        r.get("/merchantAdmin/merchantDiscount/record", q -> q.pageOf(discounts(q).collect(Collectors.toList())));
         r.get("/merchantAdmin/merchantDiscount/getTotalUsage", q -> Map.of("totalUsage", discounts(q).mapToLong(d -> d.discountAmount).sum()));
-        r.get("/merchantDiscounts/getParkRrcord", q -> pageOf(inPark(q).filter(x -> q.str("carId") == null || carId(q.s, x).equals(q.str("carId")))
-                .map(x -> inParkCar(q, x)).collect(Collectors.toList()), q.num("pageNum"), q.num("pageSize")));
+        r.get("/merchantDiscounts/getParkRrcord", q -> q.pageOf(inPark(q).filter(x -> q.str("carId") == null || carId(q.s, x).equals(q.str("carId")))
+                .map(x -> inParkCar(q, x)).collect(Collectors.toList())));
         r.get("/merchantDiscounts/getById/{parkRecordId}", q -> inParkCar(q, inPark(q)
                 .filter(x -> x.parkRecordId.equals(q.str("parkRecordId"))).findFirst().orElseThrow(() -> Routes.fail(1, "车辆已离场"))));
         r.get("/merchantDiscounts/picture/{oprNum}", q -> inPark(q).filter(x -> x.parkRecordId.equals(q.str("oprNum")) && x.enterFeatureUrl != null)
@@ -750,7 +705,7 @@ final class UserHandler {
         r.get("/merchantDiscounts/plateNumber/slist", q -> inPark(q).filter(x -> x.plateNumber.toUpperCase().contains(q.str("part").toUpperCase()))
                 .map(x -> Map.of("carId", Long.parseLong(carId(q.s, x)), "plateNumber", inParkCar(q, x).get("plateNumber"))).collect(Collectors.toList()));
         r.post("/merchantDiscounts/issue", q -> {
-            State.Merchant m = merchant(q);
+            State.Merchant m = q.merchant();
             State.ParkRecord x = inPark(q).filter(v -> v.parkRecordId.equals(q.str("parkRecordId"))).findFirst().orElseThrow(() -> Routes.fail(1, "车辆已离场"));
             if (q.s.discounts.stream().anyMatch(d -> d.merchantId.equals(m.merchantId) && d.parkRecordId.equals(x.parkRecordId))) {
                 throw Routes.fail(1, "该车辆已减免");
@@ -770,10 +725,10 @@ final class UserHandler {
             q.s.discounts.add(0, d);
             return d.parkRecordId;
         });
-        r.get("/merchantBindPlate/page", q -> pageOf(plates(q).filter(b -> q.str("plateNumber") == null || b.plateNumber.contains(q.str("plateNumber")))
-                .collect(Collectors.toList()), q.num("page"), q.num("pageSize")));
+        r.get("/merchantBindPlate/page", q -> q.pageOf(plates(q).filter(b -> q.str("plateNumber") == null || b.plateNumber.contains(q.str("plateNumber")))
+                .collect(Collectors.toList())));
         r.post("/merchantBindPlate/save", q -> {
-            State.Merchant m = merchant(q);
+            State.Merchant m = q.merchant();
             if (bound(q, q.str("plateNumber"))) {
                 throw Routes.fail(1, "该车辆已绑定");
             }
@@ -788,15 +743,10 @@ final class UserHandler {
         });
         r.delete("/merchantBindPlate/batchDelete", q -> {
             List<String> ids = List.of(q.str("carIds").split(","));
-            State.Merchant m = merchant(q);
+            State.Merchant m = q.merchant();
             q.s.bindPlates.removeIf(b -> String.valueOf(b.merchantId).equals(m.merchantId) && ids.contains(String.valueOf(b.carId)));
             return "";
         });
-    }
-
-    /** A list page as ScorePageEntity and CommonList read it (pageSize 0: everything). */
-    private static Map<String, Object> pageOf(List<?> list, long pageNum, long pageSize) {
-        return Map.of("list", pageSize == 0 ? list : page(list, pageNum, pageSize), "pageNum", pageNum, "pageSize", pageSize, "total", list.size());
     }
 
     private static String day(Date d, String format) {
@@ -824,7 +774,7 @@ final class UserHandler {
         return v;
     }
 
-    private static State.Recharge recharge(Req q, int payType) {
+    private static State.Recharge recharge(Req q) {
         if (q.num("money") <= 0) {
             throw Routes.fail(1, "请输入充值金额");
         }
@@ -832,19 +782,8 @@ final class UserHandler {
         v.rechargeId = q.s.nextId();
         v.memberId = q.member().memberId;
         v.money = q.num("money");
-        v.payType = payType;
         q.s.recharges.add(v);
         return v;
-    }
-
-    /** A balance change the member's statements show. */
-    static void flow(State s, State.Member m, int type, int busiType, long money) {
-        State.Flow f = new State.Flow();
-        f.memberId = m.memberId;
-        f.type = type;
-        f.balanceBusiType = busiType;
-        f.money = money;
-        s.flows.add(f);
     }
 
     /** The member's paid orders of a type that no invoice holds yet, as InvoiceEntity reads them (money in yuan). */
@@ -892,7 +831,6 @@ final class UserHandler {
         State.Invoice i = new State.Invoice();
         i.invoiceNum = Long.parseLong(q.s.nextId());
         i.memberId = q.member().memberId;
-        i.orderType = orders.get(0).get("parkName") != null ? 0 : 3;
         i.old = old;
         orders.forEach(o -> i.orderIds.add((String) o.get("invoiceParkrecordId")));
         i.enterpriseType = headType;
@@ -972,17 +910,12 @@ final class UserHandler {
         State.CardOrder o = q.s.cardOrders.stream().filter(x -> x.parkCardOrderId.equals(q.str("parkCardOrderId")) && x.memberId.equals(m.memberId) && !x.paid)
                 .findFirst().orElseThrow(() -> Routes.fail(1, "订单已失效，请重新支付"));
         if (q.num("payType") == 5) {
-            return "out_trade_no=" + o.parkCardOrderId + "&total_amount=" + o.money / 100.0;
+            return ParkHandler.alipay(o.parkCardOrderId, o.money);
         }
         if (q.num("payType") == 4) {
-            return Backend.GSON.toJson(Map.of("appid", "wx-stand-in", "partnerid", "stand-in", "prepayid", o.parkCardOrderId, "package", "Sign=WXPay",
-                    "noncestr", q.s.nextId(), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "stand-in"));
+            return ParkHandler.wxpay(q.s, o.parkCardOrderId);
         }
-        if (m.balance < o.money) {
-            throw Routes.fail(1, "余额不足");
-        }
-        m.balance -= o.money;
-        flow(q.s, m, 1, 5, -o.money);
+        ParkHandler.fromBalance(q.s, m, o.money, 5);
         o.paid = true;
         o.payTime = new Date();
         State.CardRule rule = rule(q.s, o.parkCardRuleId);
@@ -1043,11 +976,7 @@ final class UserHandler {
         if (paid(s, o)) {
             throw Routes.fail(1, "订单已支付");
         }
-        State.Payment p = new State.Payment();
-        p.paymentId = s.nextId();
-        p.memberId = o.memberId;
-        p.money = o.money;
-        s.payments.add(p);
+        State.Payment p = s.pay(o.memberId, o.money);
         o.paymentId = p.paymentId;
         return Map.of("paymentId", p.paymentId, "money", p.money);
     }
@@ -1109,14 +1038,9 @@ final class UserHandler {
         return q.s.illegalReports.stream().filter(v -> v.memberId.equals(m.memberId)).collect(Collectors.toList());
     }
 
-    private static State.Merchant merchant(Req q) {
-        String id = q.merchant();
-        return q.s.merchants.stream().filter(m -> m.merchantId.equals(id)).findFirst().orElseThrow(() -> Routes.fail(409, "商户登录已失效，请重新登录"));
-    }
-
     /** The cars now in the merchant's parks (in the park the request names, when it names one). */
     private static java.util.stream.Stream<State.ParkRecord> inPark(Req q) {
-        State.Merchant m = merchant(q);
+        State.Merchant m = q.merchant();
         return q.s.records.stream().filter(x -> x.exitTime == null && m.parkIds.contains(x.parkId)
                 && (q.num("parkId") == 0 || x.parkId.equals(q.str("parkId")))).sorted(Comparator.comparing((State.ParkRecord x) -> x.entryTime).reversed());
     }
@@ -1135,14 +1059,13 @@ final class UserHandler {
     }
 
     private static java.util.stream.Stream<State.BindPlate> plates(Req q) {
-        State.Merchant m = merchant(q);
+        State.Merchant m = q.merchant();
         return q.s.bindPlates.stream().filter(b -> String.valueOf(b.merchantId).equals(m.merchantId));
     }
 
     /** As InParkCarEntity reads it; the plate is "colour:plate", merchantFree what this merchant took off. */
     private static Map<String, Object> inParkCar(Req q, State.ParkRecord x) {
-        State.Merchant m = merchant(q);
-        long minutes = (System.currentTimeMillis() - x.entryTime.getTime()) / 60_000;
+        State.Merchant m = q.merchant();
         int color = plateColor(q.s, x.plateNumber);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("carId", carId(q.s, x));
@@ -1153,7 +1076,7 @@ final class UserHandler {
         v.put("recordCode", x.parkRecordId);
         v.put("entryOprNum", x.parkRecordId);
         v.put("strEntryTime", day(x.entryTime, "yyyy-MM-dd HH:mm:ss"));
-        v.put("parkTime", (minutes >= 60 ? minutes / 60 + "小时" : "") + minutes % 60 + "分钟");
+        v.put("parkTime", ParkHandler.parkTime(x.entryTime, new Date()));
         v.put("ifBindPlate", bound(q, x.plateNumber) ? 1 : 0);
         v.put("merchantFree", q.s.discounts.stream().filter(d -> d.merchantId.equals(m.merchantId) && d.parkRecordId.equals(x.parkRecordId))
                 .mapToLong(d -> d.discountAmount).sum());
@@ -1163,7 +1086,7 @@ final class UserHandler {
 
     /** This merchant's discounts, newest first, within the park and the use times the request names. */
     private static java.util.stream.Stream<State.Discount> discounts(Req q) {
-        State.Merchant m = merchant(q);
+        State.Merchant m = q.merchant();
         String from = q.str("useStartTime"), to = q.str("useEndTime");
         return q.s.discounts.stream().filter(d -> d.merchantId.equals(m.merchantId) && (q.num("parkId") == 0 || d.parkId.equals(q.str("parkId")))
                 && (from == null || day(d.useTime, "yyyy-MM-dd HH:mm:ss").compareTo(from) >= 0)

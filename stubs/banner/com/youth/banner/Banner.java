@@ -2,7 +2,6 @@
 package com.youth.banner;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
@@ -12,7 +11,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -30,20 +28,13 @@ import java.util.List;
  * page-change listeners, a page transformer and auto play on a Handler.
  */
 public class Banner extends FrameLayout {
-    private static final ImageView.ScaleType[] SCALE_TYPES = {ImageView.ScaleType.CENTER, ImageView.ScaleType.CENTER_CROP,
-            ImageView.ScaleType.CENTER_INSIDE, ImageView.ScaleType.FIT_CENTER, ImageView.ScaleType.FIT_END,
-            ImageView.ScaleType.FIT_START, ImageView.ScaleType.FIT_XY, ImageView.ScaleType.MATRIX};
+    /** The library's defaults; no layout sets the Banner_* attributes. */
+    private static final int DELAY_TIME = 2000;
     private final ViewPager viewPager;
     private final LinearLayout indicator;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final int delayTime;
-    private final boolean isAutoPlay;
-    private final int indicatorWidth;
-    private final int indicatorHeight;
+    private final int indicatorSize;
     private final int indicatorMargin;
-    private final int selectedRes;
-    private final int unselectedRes;
-    private final int scaleType;
     private final List<View> pages = new ArrayList<>();
     private List<?> images = new ArrayList<>();
     private ImageLoaderInterface imageLoader;
@@ -56,7 +47,7 @@ public class Banner extends FrameLayout {
             if (pages.size() > 1) {
                 int next = (viewPager.getCurrentItem() + 1) % pages.size();
                 viewPager.setCurrentItem(next, next != 0);
-                handler.postDelayed(this, delayTime);
+                handler.postDelayed(this, DELAY_TIME);
             }
         }
     };
@@ -64,16 +55,8 @@ public class Banner extends FrameLayout {
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;
-        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Banner);
-        delayTime = ta.getInt(R.styleable.Banner_delay_time, 2000);
-        isAutoPlay = ta.getBoolean(R.styleable.Banner_is_auto_play, true);
-        indicatorWidth = ta.getDimensionPixelSize(R.styleable.Banner_indicator_width, (int) (8 * density));
-        indicatorHeight = ta.getDimensionPixelSize(R.styleable.Banner_indicator_height, (int) (8 * density));
-        indicatorMargin = ta.getDimensionPixelSize(R.styleable.Banner_indicator_margin, (int) (5 * density));
-        selectedRes = ta.getResourceId(R.styleable.Banner_indicator_drawable_selected, 0);
-        unselectedRes = ta.getResourceId(R.styleable.Banner_indicator_drawable_unselected, 0);
-        scaleType = ta.getInt(R.styleable.Banner_image_scale_type, -1);
-        ta.recycle();
+        indicatorSize = (int) (8 * density);
+        indicatorMargin = (int) (5 * density);
         viewPager = new ViewPager(context);
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         indicator = new LinearLayout(context);
@@ -82,25 +65,12 @@ public class Banner extends FrameLayout {
         params.bottomMargin = indicatorMargin * 2;
         addView(indicator, params);
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                if (pageChangeListener != null) {
-                    pageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
-                }
-            }
-
+            /** The app's listener acts on the selected page only. */
             @Override
             public void onPageSelected(int position) {
                 showIndicator(position);
                 if (pageChangeListener != null) {
                     pageChangeListener.onPageSelected(position);
-                }
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                if (pageChangeListener != null) {
-                    pageChangeListener.onPageScrollStateChanged(state);
                 }
             }
         });
@@ -116,10 +86,8 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    /** The dots sit at the bottom centre, the only place (BannerConfig.CENTER) the app asks for. */
     public Banner setIndicatorGravity(int type) {
-        int horizontal = type == BannerConfig.LEFT ? Gravity.LEFT : type == BannerConfig.RIGHT ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
-        ((LayoutParams) indicator.getLayoutParams()).gravity = Gravity.BOTTOM | horizontal;
-        indicator.requestLayout();
         return this;
     }
 
@@ -151,9 +119,6 @@ public class Banner extends FrameLayout {
         indicator.removeAllViews();
         for (int i = 0; i < images.size(); i++) {
             View page = imageLoader.createImageView(getContext());
-            if (page instanceof ImageView && scaleType >= 0) {
-                ((ImageView) page).setScaleType(SCALE_TYPES[scaleType]);
-            }
             imageLoader.displayImage(getContext(), images.get(i), page);
             final int position = i;
             page.setOnClickListener(v -> {
@@ -163,7 +128,7 @@ public class Banner extends FrameLayout {
             });
             pages.add(page);
             if (images.size() > 1) {
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(indicatorWidth, indicatorHeight);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(indicatorSize, indicatorSize);
                 params.leftMargin = indicatorMargin;
                 params.rightMargin = indicatorMargin;
                 indicator.addView(new View(getContext()), params);
@@ -194,15 +159,13 @@ public class Banner extends FrameLayout {
         });
         viewPager.setCurrentItem(0, false);
         showIndicator(0);
-        if (isAutoPlay) {
-            startAutoPlay();
-        }
+        startAutoPlay();
         return this;
     }
 
     public void startAutoPlay() {
         handler.removeCallbacks(autoPlay);
-        handler.postDelayed(autoPlay, delayTime);
+        handler.postDelayed(autoPlay, DELAY_TIME);
     }
 
     public void stopAutoPlay() {
@@ -216,10 +179,6 @@ public class Banner extends FrameLayout {
     }
 
     private Drawable dot(boolean selected) {
-        int res = selected ? selectedRes : unselectedRes;
-        if (res != 0) {
-            return getResources().getDrawable(res);
-        }
         GradientDrawable dot = new GradientDrawable();
         dot.setShape(GradientDrawable.OVAL);
         dot.setColor(selected ? 0xFFFFFFFF : 0x88FFFFFF);

@@ -3,7 +3,5 @@ package com.youth.banner;
 
 /** Indicator positions for Banner.setIndicatorGravity. */
 public class BannerConfig {
-    public static final int LEFT = 5;
     public static final int CENTER = 6;
-    public static final int RIGHT = 7;
 }

@@ -32,7 +32,6 @@ public class IndexableLayout extends FrameLayout {
     private final LinearLayout indexBar;
     private TextView overlay;
     private IndexableAdapter adapter;
-    private int compareMode;
     /** The shown rows: a title String, or the Integer index of an entry in the adapter's list. */
     private final List<Object> rows = new ArrayList<>();
 
@@ -72,10 +71,8 @@ public class IndexableLayout extends FrameLayout {
         }
     }
 
-    /** 0 keeps the list's own order inside each letter; any other mode sorts a letter's entries by full pinyin. */
+    /** The list keeps its own order inside each letter: mode 0, the only one the app asks for. */
     public void setCompareMode(int mode) {
-        compareMode = mode;
-        rebuild();
     }
 
     private static String pinyin(String text) {
@@ -96,10 +93,9 @@ public class IndexableLayout extends FrameLayout {
         List<Integer> order = new ArrayList<>();
         List<String> keys = new ArrayList<>();
         for (int i = 0; i < datas.size(); i++) {
-            String pinyin = pinyin(datas.get(i).getFieldIndexBy());
-            String letter = letterOf(pinyin);
+            String letter = letterOf(pinyin(datas.get(i).getFieldIndexBy()));
             // '#' sorts after Z as '{'.
-            keys.add((OTHERS.equals(letter) ? "{" : letter) + (compareMode == 0 ? "" : pinyin));
+            keys.add(OTHERS.equals(letter) ? "{" : letter);
             order.add(i);
         }
         Collections.sort(order, (a, b) -> keys.get(a).compareTo(keys.get(b)));

@@ -5,33 +5,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/** A LinearLayout with the rounded background the rv_* attributes describe. */
+/** A LinearLayout with the background the rv_* attributes describe. */
 public class RoundLinearLayout extends LinearLayout {
-    private final RoundViewDelegate delegate;
-
     public RoundLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        delegate = new RoundViewDelegate(this, context, attrs);
-    }
-
-    public RoundViewDelegate getDelegate() {
-        return delegate;
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (delegate.isWidthHeightEqual()) {
-            int spec = RoundViewDelegate.squareSpec(getMeasuredWidth(), getMeasuredHeight());
-            super.onMeasure(spec, spec);
-        }
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top, right, bottom);
-        if (changed) {
-            delegate.setBgSelector();
-        }
+        new RoundViewDelegate(this, context, attrs);
     }
 }

@@ -10,8 +10,6 @@ public class XPopup {
     public static class Builder {
         private final Context context;
         private float borderRadius;
-        private boolean dismissOnTouchOutside = true;
-        private boolean hasShadowBg = true;
 
         public Builder(Context context) {
             this.context = context;
@@ -23,8 +21,8 @@ public class XPopup {
             return this;
         }
 
+        /** A tap outside the content dismisses the popup: true, as the app asks. */
         public Builder dismissOnTouchOutside(boolean dismiss) {
-            dismissOnTouchOutside = dismiss;
             return this;
         }
 
@@ -33,8 +31,8 @@ public class XPopup {
             return this;
         }
 
+        /** The page behind is dimmed: true, as the app asks. */
         public Builder hasShadowBg(boolean shadow) {
-            hasShadowBg = shadow;
             return this;
         }
 
@@ -54,8 +52,7 @@ public class XPopup {
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {
-            popupView.setOptions(borderRadius * context.getResources().getDisplayMetrics().density,
-                    dismissOnTouchOutside, hasShadowBg);
+            popupView.setBorderRadius(borderRadius * context.getResources().getDisplayMetrics().density);
             return popupView;
         }
     }

@@ -18,6 +18,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.manager.ActivityStackManager;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
+import com.melrario.aipark.componentlibrary.ui.dialog.GoLoginDialog;
 import com.melrario.aipark.componentlibrary.utils.AppShare;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import java.lang.reflect.Field;
@@ -64,6 +65,7 @@ public abstract class AppTestSupport {
         setStatic(DebouncingOnClickListener.class, "enabled", true);
         setStatic(AppShare.class, "instance", null);
         setStatic(AppUtils.class, "lastClickTime", 0L);
+        setStatic(GoLoginDialog.class, "mDialog", null);
         ActivityStackManager stack = ActivityStackManager.getInstance();
         while (!stack.isEmptyActivity()) {
             stack.pop(stack.currentActivity());
@@ -73,6 +75,7 @@ public abstract class AppTestSupport {
 
     @After
     public void closeScreens() {
+        settle();
         for (ActivityController<?> controller : controllers) {
             controller.close();
         }
@@ -109,11 +112,29 @@ public abstract class AppTestSupport {
     protected static void pump(long millis) {
         for (long t = 0; t < millis; t += 20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            sleep(20);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Waits until no call is on its way to the backend and their answers have reached the screens, which are still up:
+     * an answer that came later would reach the next test (after its Backend.reset, as a lapsed session).
+     */
+    private static void settle() {
+        for (int quiet = 0, i = 0; quiet < 2; i++) {
+            assertTrue("calls still on their way", i < 500);
+            shadowOf(Looper.getMainLooper()).idle();
+            // OkHttp names the thread that runs a call after the call's URL
+            quiet = Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http")) ? 0 : quiet + 1;
+            sleep(10);
         }
     }
 
@@ -147,6 +168,13 @@ public abstract class AppTestSupport {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(id) != null);
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The payment sheet of an order, once the member's balance has arrived and chosen the way to pay. */
+    protected static Dialog paySheet() {
+        Dialog sheet = shownDialog(R.id.tv_home_frament_confirm_pay);
+        waitUntil(() -> text(sheet, R.id.tv_home_frament_user_balance).startsWith("(¥"));
+        return sheet;
     }
 
     protected static String toast() {

@@ -5,19 +5,14 @@ import android.location.Location;
 
 public class AMapLocation extends Location {
     private final int errorCode;
-    private final String city, district, address, adCode, cityCode;
+    private final String adCode;
 
-    AMapLocation(int errorCode, double latitude, double longitude, String city, String district, String address,
-                 String adCode, String cityCode) {
+    AMapLocation(int errorCode, double latitude, double longitude, String adCode) {
         super("amap");
         this.errorCode = errorCode;
         setLatitude(latitude);
         setLongitude(longitude);
-        this.city = city;
-        this.district = district;
-        this.address = address;
         this.adCode = adCode;
-        this.cityCode = cityCode;
     }
 
     /** 0 is a fix; otherwise there is no position. */
@@ -25,23 +20,7 @@ public class AMapLocation extends Location {
         return errorCode;
     }
 
-    public String getCity() {
-        return city;
-    }
-
-    public String getDistrict() {
-        return district;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
     public String getAdCode() {
         return adCode;
-    }
-
-    public String getCityCode() {
-        return cityCode;
     }
 }

@@ -9,8 +9,8 @@ import com.amap.api.services.core.PlaceTable;
 
 /**
  * There is no device position here: the client reports the one a run sets in the System property
- * amap.location = "lat,lng[,city,district,address,adcode,cityCode]" (parts left out come from the
- * nearest place of the stand-in's place table); with none set it reports a location error.
+ * amap.location = "lat,lng" (its adcode is that of the nearest place in the stand-in's place table);
+ * with none set it reports a location error.
  */
 public class AMapLocationClient {
     public static final String SETTING = "amap.location";
@@ -35,18 +35,12 @@ public class AMapLocationClient {
     public static AMapLocation locate() {
         String setting = System.getProperty(SETTING);
         if (setting == null || setting.trim().isEmpty()) {
-            return new AMapLocation(ERROR_NO_POSITION, 0, 0, null, null, null, null, null);
+            return new AMapLocation(ERROR_NO_POSITION, 0, 0, null);
         }
-        String[] p = setting.split(",", -1);
+        String[] p = setting.split(",");
         double lat = Double.parseDouble(p[0].trim()), lng = Double.parseDouble(p[1].trim());
         PlaceTable.Place near = PlaceTable.nearest(lat, lng);
-        String[] parts = new String[5];
-        String[] fallback = near == null ? new String[5]
-                : new String[]{near.city, near.district, near.address, near.adcode, near.cityCode};
-        for (int i = 0; i < 5; i++) {
-            parts[i] = p.length > i + 2 && !p[i + 2].trim().isEmpty() ? p[i + 2].trim() : fallback[i];
-        }
-        return new AMapLocation(0, lat, lng, parts[0], parts[1], parts[2], parts[3], parts[4]);
+        return new AMapLocation(0, lat, lng, near == null ? null : near.adcode);
     }
 
     /** The set position does not move, so it is reported once per start, as a once-only option asks. */

@@ -16,11 +16,10 @@ import com.amap.api.maps.model.PolylineOptions;
 import com.amap.api.services.core.PlaceTable;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The map without a renderer: markers, polylines and the camera are kept in memory; styles and
- * drawing switches have nothing to act on.
+ * The map without a renderer: the camera is kept in memory and a marker's info window is shown;
+ * markers, lines, styles and drawing switches have nothing to act on.
  */
 public class AMap {
     public interface OnMapClickListener {
@@ -50,8 +49,6 @@ public class AMap {
     }
 
     private final MapView view;
-    private final List<Marker> markers = new ArrayList<>();
-    private final List<Polyline> polylines = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition camera = new CameraPosition(
             new LatLng(PlaceTable.PLACES.get(0).latitude, PlaceTable.PLACES.get(0).longitude), 10);
@@ -69,9 +66,7 @@ public class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(this, options);
-        markers.add(marker);
-        return marker;
+        return new Marker(this);
     }
 
     public ArrayList<Marker> addMarkers(ArrayList<MarkerOptions> options, boolean moveToCenter) {
@@ -83,22 +78,17 @@ public class AMap {
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(polylines, options);
-        polylines.add(polyline);
-        return polyline;
+        return new Polyline(options);
     }
 
     /** Called by Marker.remove(). */
     public void removeMarker(Marker marker) {
-        markers.remove(marker);
         if (marker == infoWindowMarker) {
             hideInfoWindow();
         }
     }
 
     public void clear() {
-        markers.clear();
-        polylines.clear();
         hideInfoWindow();
     }
 
@@ -125,10 +115,6 @@ public class AMap {
         }
         infoWindow = null;
         infoWindowMarker = null;
-    }
-
-    public CameraPosition getCameraPosition() {
-        return camera;
     }
 
     public void moveCamera(CameraUpdate update) {

@@ -1,11 +1,10 @@
 // Stand-in for AMap (navigation SDK) written for this project.
 package com.amap.api.navi;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-/** Opens the route page (AmapRouteActivity or the subclass given) for the route it is handed. */
+/** Opens the route page (the AmapRouteActivity subclass given) for the route it is handed. */
 public class AmapNaviPage {
     private static final AmapNaviPage INSTANCE = new AmapNaviPage();
     static AmapNaviParams params;
@@ -18,10 +17,6 @@ public class AmapNaviPage {
     public void showRouteActivity(Context context, AmapNaviParams params, INaviInfoCallback callback, Class<?> activityClass) {
         AmapNaviPage.params = params;
         AmapNaviPage.callback = callback;
-        Intent intent = new Intent(context, activityClass != null ? activityClass : AmapRouteActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, activityClass));
     }
 }

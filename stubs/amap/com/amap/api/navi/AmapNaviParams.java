@@ -5,12 +5,11 @@ import com.amap.api.maps.model.Poi;
 
 import java.util.List;
 
+/** The app gives no start (the route starts where the user is) and no waypoints; only the end is kept. */
 public class AmapNaviParams {
-    final Poi start;
     final Poi end;
 
     public AmapNaviParams(Poi start, List<Poi> ways, Poi end, AmapNaviType naviType, AmapPageType pageType) {
-        this.start = start;
         this.end = end;
     }
 

@@ -57,10 +57,7 @@ public class DatePickerPopWin extends PopupWindow {
         yearPicker.setOnValueChangedListener(fitDays);
         monthPicker.setOnValueChangedListener(fitDays);
         LinearLayout pickers = new LinearLayout(context);
-        NumberPicker[] order = builder.showDayMonthYear
-                ? new NumberPicker[]{dayPicker, monthPicker, yearPicker}
-                : new NumberPicker[]{yearPicker, monthPicker, dayPicker};
-        for (NumberPicker picker : order) {
+        for (NumberPicker picker : new NumberPicker[]{yearPicker, monthPicker, dayPicker}) {
             pickers.addView(picker, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         root.addView(pickers);
@@ -124,7 +121,6 @@ public class DatePickerPopWin extends PopupWindow {
         private int colorConfirm = Color.BLACK;
         private int minYear = 1900;
         private int maxYear = Calendar.getInstance().get(Calendar.YEAR);
-        private boolean showDayMonthYear;
         private String dateChose = "";
 
         public Builder(Context context, OnDatePickedListener listener) {
@@ -172,8 +168,8 @@ public class DatePickerPopWin extends PopupWindow {
             return this;
         }
 
+        /** Year, month, day is the only order the app asks for (false). */
         public Builder showDayMonthYear(boolean showDayMonthYear) {
-            this.showDayMonthYear = showDayMonthYear;
             return this;
         }
 

@@ -14,13 +14,11 @@ import android.widget.FrameLayout;
 
 /**
  * A full-window layer shown in a Dialog. On the first show it inflates getImplLayoutId() into
- * contentView and calls onCreate(); a tap outside the content dismisses it when allowed.
+ * contentView and calls onCreate(); a tap outside the content dismisses it.
  */
 public abstract class BasePopupView extends FrameLayout {
     protected View contentView;
     protected float borderRadius;
-    private boolean dismissOnTouchOutside = true;
-    private boolean hasShadowBg = true;
     private Dialog dialog;
 
     public BasePopupView(Context context) {
@@ -35,10 +33,8 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
-    public void setOptions(float borderRadius, boolean dismissOnTouchOutside, boolean hasShadowBg) {
+    public void setBorderRadius(float borderRadius) {
         this.borderRadius = borderRadius;
-        this.dismissOnTouchOutside = dismissOnTouchOutside;
-        this.hasShadowBg = hasShadowBg;
     }
 
     public BasePopupView show() {
@@ -46,22 +42,14 @@ public abstract class BasePopupView extends FrameLayout {
             contentView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
             contentView.setClickable(true);
             addContent();
-            setOnClickListener(v -> {
-                if (dismissOnTouchOutside) {
-                    dismiss();
-                }
-            });
+            setOnClickListener(v -> dismiss());
             dialog = new Dialog(getContext());
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             Window window = dialog.getWindow();
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-            if (hasShadowBg) {
-                window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-            } else {
-                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-            }
+            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             onCreate();
         }
         dialog.show();

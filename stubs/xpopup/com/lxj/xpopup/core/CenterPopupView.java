@@ -7,15 +7,10 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 
 /** A popup whose content sits in the middle of the window, on a white rounded card unless it has its own background. */
-public class CenterPopupView extends BasePopupView {
+public abstract class CenterPopupView extends BasePopupView {
 
     public CenterPopupView(Context context) {
         super(context);
-    }
-
-    @Override
-    protected int getImplLayoutId() {
-        return 0;
     }
 
     @Override

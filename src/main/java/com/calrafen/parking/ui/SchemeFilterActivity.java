@@ -1,7 +1,6 @@
 package com.calrafen.parking.ui;
 
 import android.app.Activity;
-import android.net.Uri;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -18,12 +17,7 @@ public class SchemeFilterActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Uri uri = getIntent().getData();
-        if (uri == null) {
-            finish();
-            return;
-        }
-        ARouter.getInstance().build(uri).navigation(this, new LoginNavigationCallbackImpl() {
+        ARouter.getInstance().build(getIntent().getData()).navigation(this, new LoginNavigationCallbackImpl() {
             @Override
             public void onArrival(Postcard postcard) {
                 finish();

@@ -9,6 +9,8 @@ import android.os.Looper;
 import androidx.core.content.FileProvider;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.updateapklib.base.UpdateCheckCallback;
 import com.melrario.aipark.updateapklib.base.UpdateCheckNotifier;
 import com.melrario.aipark.updateapklib.base.UpdateDownloadCallback;
@@ -45,13 +47,6 @@ public class UpdateApkBuilder {
     private UpdateCheckCallback checkCallback;
     private UpdateDownloadCallback downloadCallback;
     private UpdateStrategy updateStrategy;
-
-    /** The server's envelope around the check's answer. */
-    private static class Answer {
-        int state;
-        String desc;
-        UpdateModel value;
-    }
 
     private UpdateApkBuilder(UpdateConfig config) {
         this.config = config;
@@ -99,7 +94,8 @@ public class UpdateApkBuilder {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Answer answer = new Gson().fromJson(response.body().string(), Answer.class);
+                CommonResponse<UpdateModel> answer = new Gson().fromJson(response.body().string(),
+                        new TypeToken<CommonResponse<UpdateModel>>() {}.getType());
                 main.post(() -> {
                     if (answer == null || answer.state != 0 || answer.value == null) {
                         checkCallback.onCheckError(new IOException(answer == null ? "empty answer" : answer.desc));

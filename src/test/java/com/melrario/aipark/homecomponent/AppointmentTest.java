@@ -29,10 +29,13 @@ public class AppointmentTest extends HomeTestSupport {
     public void reservationIsPaidFromTheBalanceAndCancelledForItsDeposit() throws Exception {
         State.Member member = signedIn(PHONE, "abc123");
         member.balance = 1000;
+        // the seed's berths are reservable an hour ahead, which late at night lies in the next day's list; two days here, so
+        // that 01:00 on the second day listed (over an hour away: cancellable until 10 minutes before) serves at any time of day
+        Backend.state().appointmentGoods.get(0).advanceMinute = 2 * 24 * 60;
         ParkingAppointmentListDetailActivity detail = openReservation(member);
-        // today, half an hour from now: the seed's berths are reservable an hour ahead and cancellable until 10 minutes before
+        click(row(detail.findViewById(R.id.rv_parking_appointment_date), 1));
         RecyclerView slots = detail.findViewById(R.id.rv_parking_appointment_date_state);
-        click(row(slots, 1));
+        click(row(slots, 2));
         click(((RadioGroup) detail.findViewById(R.id.radioGroup_car)).getChildAt(0));
         click(detail.findViewById(R.id.btn_next_parking_appointment));
         Dialog pay = shownDialog(R.id.tv_home_frament_confirm_pay);

@@ -13,7 +13,6 @@ import backend.State;
 import com.calrafen.parking.AppTestSupport;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
-import org.junit.After;
 import org.junit.Before;
 
 /** The home screens' tests: where the phone is, the home screen, a member's car and list rows. */
@@ -27,12 +26,6 @@ public abstract class HomeTestSupport extends AppTestSupport {
     @Before
     public void locateBesideChaoyang() {
         at(CHAOYANG);
-    }
-
-    /** Lets answers still on their way reach the screens before they close. */
-    @After
-    public void settle() {
-        pump(500);
     }
 
     /** The AMap stand-in reports this position, and the app may locate. */

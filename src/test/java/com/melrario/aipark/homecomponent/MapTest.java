@@ -1,7 +1,6 @@
 package com.melrario.aipark.homecomponent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -88,7 +87,8 @@ public class MapTest extends HomeTestSupport {
         click(openHome().findViewById(R.id.iv_voice_search));
         VoiceSearchActivity voice = next(VoiceSearchActivity.class.getName());
         nextIntent(ROUTE_PAGE);
-        assertTrue(voice.isFinishing());
+        // both from the app's timer thread, the screen's finish() just after the start
+        waitUntil(voice::isFinishing);
     }
 
     @Test

@@ -39,7 +39,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,12 +53,6 @@ public class OrderTest extends AppTestSupport {
     private static final String PLATE = "吉A12345";
     private static final long NOW = System.currentTimeMillis();
     private State.Member member;
-
-    /** Lets the reloads a payment sets off answer while their screens are still open. */
-    @After
-    public void settle() {
-        pump(500);
-    }
 
     @Test
     public void ordersTabListsDebtsCarsInTheParkAndAll() throws Exception {
@@ -290,13 +283,6 @@ public class OrderTest extends AppTestSupport {
                 && "¥9".equals(text(detail.getWindow().getDecorView(), R.id.tv_should_pay_money)));
         click(detail.findViewById(R.id.tv_confirm_needpay_order_details));
         return paySheet();
-    }
-
-    /** The payment sheet, once it shows the member's balance. */
-    private static Dialog paySheet() {
-        Dialog sheet = shownDialog(R.id.tv_home_frament_confirm_pay);
-        waitUntil(() -> text(sheet, R.id.tv_home_frament_user_balance).startsWith("(¥"));
-        return sheet;
     }
 
     private static List<String> texts(View view) {

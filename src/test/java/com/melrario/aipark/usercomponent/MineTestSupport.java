@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.calrafen.parking.AppTestSupport;
 import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Set;
 import javax.imageio.ImageIO;
 
 /** Steps the Mine (part one) tests share: the image code, the plate keyboard, the photo sheets, a picture from the album. */
@@ -58,6 +60,7 @@ public abstract class MineTestSupport extends AppTestSupport {
 
     /** Taps the album item of a photo sheet and hands the screen a picture file as the album does. */
     protected static File pickFromAlbum(Activity screen, View albumItem) throws Exception {
+        Set<Thread> running = Thread.getAllStackTraces().keySet();
         File photo = new File(app().getCacheDir(), "photo" + System.nanoTime() + ".png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(app()).grantPermissions(AppConstant.PERMISSION_STORAGE_33);
@@ -66,8 +69,10 @@ public abstract class MineTestSupport extends AppTestSupport {
         Intent pick = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        // the screen compresses the picture in the background before the next tap
-        pump(300);
+        // the screen compresses the picture in a thread of its own (unnamed), then takes it in for the side tapped last:
+        // before the next tap
+        waitUntil(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> !running.contains(t) && t.getName().startsWith("Thread-")));
+        shadowOf(Looper.getMainLooper()).idle();
         return photo;
     }
 

@@ -64,7 +64,7 @@ public class WalletTest extends WalletTestSupport {
         click(detail.findViewById(R.id.ll_park_card_car_num1));
         click(detail.findViewById(R.id.btn_pay_sum_park_card));
         // the balance (500.00) covers the card (200.00): the sheet offers it first
-        click(shownDialog(R.id.tv_home_frament_confirm_pay).findViewById(R.id.tv_home_frament_confirm_pay));
+        click(paySheet().findViewById(R.id.tv_home_frament_confirm_pay));
         waitUntil(detail::isFinishing);
         assertEquals(30000, me.balance);
         View mine = row(page(cards, ParkingCardYesFragment.class).getView(), R.id.recyclerview, 0);
@@ -183,13 +183,11 @@ public class WalletTest extends WalletTestSupport {
         click(calendar.getContentView().findViewById(R.id.tv_sure));
         assertEquals("已选择1天", text(root(buy), R.id.tv_select_days));
         click(buy.findViewById(R.id.btn_pay_sum_park_card));
-        Dialog sheet = shownDialog(R.id.tv_home_frament_confirm_pay);
-        click(sheet.findViewById(R.id.tv_home_frament_confirm_pay));
+        click(paySheet().findViewById(R.id.tv_home_frament_confirm_pay));
         PeakParkOrderActivity orders = next(PeakParkOrderActivity.class.getName());
         View order = row(page(orders, PeakParkOrderCompletedFragment.class).getView(), R.id.recyclerview, 0);
         assertTrue(texts(order), texts(order).contains("已生效"));
         assertEquals(9500, me.balance);
-        pump(1000); // both tabs ask twice: let the answers land while the screen is up
     }
 
     private static void coupon(State.Member me, String name, int status, int threshold) {

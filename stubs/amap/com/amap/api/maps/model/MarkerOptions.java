@@ -1,18 +1,13 @@
 // Stand-in for AMap (maps SDK) written for this project.
 package com.amap.api.maps.model;
 
+/** Nothing draws markers here, so the options are not kept. */
 public class MarkerOptions {
-    LatLng position;
-    BitmapDescriptor icon;
-    float zIndex;
-
     public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
@@ -21,7 +16,6 @@ public class MarkerOptions {
     }
 
     public MarkerOptions zIndex(float zIndex) {
-        this.zIndex = zIndex;
         return this;
     }
 

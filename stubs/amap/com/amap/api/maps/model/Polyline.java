@@ -4,13 +4,11 @@ package com.amap.api.maps.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A line held in memory by its AMap. */
+/** A line of an AMap; nothing draws it here, so only its points are kept. */
 public class Polyline {
-    private final List<Polyline> owner;
     private final List<LatLng> points;
 
-    public Polyline(List<Polyline> owner, PolylineOptions options) {
-        this.owner = owner;
+    public Polyline(PolylineOptions options) {
         points = new ArrayList<>(options.points);
     }
 
@@ -19,6 +17,5 @@ public class Polyline {
     }
 
     public void remove() {
-        owner.remove(this);
     }
 }

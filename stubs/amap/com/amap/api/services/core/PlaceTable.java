@@ -16,7 +16,7 @@ public final class PlaceTable {
     public static final int CODE_NOT_IN_TABLE = 1800;
 
     public static final class Place {
-        public final String name, address, district, city, adcode, cityCode, road, businessArea;
+        public final String name, address, district, city, adcode, road, businessArea;
         public final double latitude, longitude;
 
         Place(String name, String address, String district, String adcode, String road, String businessArea,
@@ -26,7 +26,6 @@ public final class PlaceTable {
             this.district = district;
             this.city = "长春市";
             this.adcode = adcode;
-            this.cityCode = "0431";
             this.road = road;
             this.businessArea = businessArea;
             this.latitude = latitude;

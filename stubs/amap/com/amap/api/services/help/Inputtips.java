@@ -33,16 +33,14 @@ public class Inputtips {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                List<PlaceTable.Place> places = PlaceTable.search(query.keyword, query.cityLimit ? query.city : null);
-                if (query.location != null) {
-                    Collections.sort(places, new Comparator<PlaceTable.Place>() {
-                        @Override
-                        public int compare(PlaceTable.Place a, PlaceTable.Place b) {
-                            double lat = query.location.getLatitude(), lng = query.location.getLongitude();
-                            return Double.compare(a.distanceTo(lat, lng), b.distanceTo(lat, lng));
-                        }
-                    });
-                }
+                List<PlaceTable.Place> places = PlaceTable.search(query.keyword, query.city);
+                Collections.sort(places, new Comparator<PlaceTable.Place>() {
+                    @Override
+                    public int compare(PlaceTable.Place a, PlaceTable.Place b) {
+                        double lat = query.location.getLatitude(), lng = query.location.getLongitude();
+                        return Double.compare(a.distanceTo(lat, lng), b.distanceTo(lat, lng));
+                    }
+                });
                 List<Tip> tips = new ArrayList<>();
                 for (PlaceTable.Place p : places) {
                     tips.add(new Tip(p));

@@ -7,7 +7,6 @@ public class InputtipsQuery {
     final String keyword;
     final String city;
     LatLonPoint location;
-    boolean cityLimit;
 
     public InputtipsQuery(String keyword, String city) {
         this.keyword = keyword;
@@ -18,7 +17,7 @@ public class InputtipsQuery {
         this.location = location;
     }
 
+    /** Every caller keeps the tips in the query's city (true), so they always are. */
     public void setCityLimit(boolean cityLimit) {
-        this.cityLimit = cityLimit;
     }
 }

@@ -4,6 +4,7 @@ package com.amap.api.services.help;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PlaceTable;
 
+/** The app also reads every getter through fastjson (it turns the tips into JSON objects). */
 public class Tip {
     private final PlaceTable.Place place;
 

@@ -13,13 +13,4 @@ public class DrivePath {
     public List<DriveStep> getSteps() {
         return steps;
     }
-
-    /** Metres: the sum of the steps. */
-    public float getDistance() {
-        float sum = 0;
-        for (DriveStep s : steps) {
-            sum += s.getDistance();
-        }
-        return sum;
-    }
 }

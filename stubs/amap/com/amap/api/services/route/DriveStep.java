@@ -8,18 +8,12 @@ import java.util.List;
 /** One straight segment of a route. */
 public class DriveStep {
     private final List<LatLonPoint> polyline;
-    private final float distance;
 
-    DriveStep(List<LatLonPoint> polyline, float distance) {
+    DriveStep(List<LatLonPoint> polyline) {
         this.polyline = polyline;
-        this.distance = distance;
     }
 
     public List<LatLonPoint> getPolyline() {
         return polyline;
-    }
-
-    public float getDistance() {
-        return distance;
     }
 }

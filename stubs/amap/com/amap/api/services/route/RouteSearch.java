@@ -5,8 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.amap.api.maps.AMapUtils;
-import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 
@@ -15,7 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Driving routes without AMap's road network: straight segments start, waypoints, target, with their real lengths. */
+/** Driving routes without AMap's road network: straight segments start, waypoints, target. */
 public class RouteSearch {
     public interface OnRouteSearchListener {
         void onBusRouteSearched(BusRouteResult result, int rCode);
@@ -69,9 +67,7 @@ public class RouteSearch {
                 points.add(query.fromAndTo.to);
                 List<DriveStep> steps = new ArrayList<>();
                 for (int i = 1; i < points.size(); i++) {
-                    LatLonPoint a = points.get(i - 1), b = points.get(i);
-                    steps.add(new DriveStep(Arrays.asList(a, b), AMapUtils.calculateLineDistance(
-                            new LatLng(a.getLatitude(), a.getLongitude()), new LatLng(b.getLatitude(), b.getLongitude()))));
+                    steps.add(new DriveStep(Arrays.asList(points.get(i - 1), points.get(i))));
                 }
                 if (listener != null) {
                     listener.onDriveRouteSearched(new DriveRouteResult(query.fromAndTo.from, query.fromAndTo.to,

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.melrario.aipark_core.util.AIparkKeyBoardUtil;
 import com.melrario.aipark_core.util.AIparkNetUtil;
 
 public class AppUtils {
@@ -36,10 +37,7 @@ public class AppUtils {
      * 隐藏软键盘
      */
     public static void hideIME(Activity activity) {
-        View view = activity.getCurrentFocus();
-        if (view != null) {
-            forceHideInputMethod(activity, view);
-        }
+        AIparkKeyBoardUtil.hideIME(activity);
     }
 
     /**

@@ -1,9 +1,7 @@
 package com.melrario.aipark.componentlibrary.utils;
 
 import android.graphics.Color;
-import android.text.SpannableString;
 import android.text.Spanned;
-import android.text.style.ForegroundColorSpan;
 
 import com.melrario.aipark_core.util.AIparkStringUtils;
 
@@ -27,10 +25,7 @@ public class StringUtils extends AIparkStringUtils {
      * 将text中的colorText变为color色
      */
     public static Spanned getSpanned(String text, String colorText, String color) {
-        SpannableString s = new SpannableString(text);
-        int start = text.indexOf(colorText);
-        s.setSpan(new ForegroundColorSpan(Color.parseColor(color)), start, start + colorText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        return s;
+        return hightLightText(null, Color.parseColor(color), colorText, text);
     }
 
     /**

@@ -28,8 +28,4 @@ public abstract class UpdateCheckNotifier {
     public void sendUserCancel() {
         builder.getCheckCallback().onUserCancel(update);
     }
-
-    public void sendCheckIgnore() {
-        builder.getCheckCallback().onCheckIgnore(update);
-    }
 }

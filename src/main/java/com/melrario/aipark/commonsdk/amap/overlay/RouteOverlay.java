@@ -1,19 +1,16 @@
 package com.melrario.aipark.commonsdk.amap.overlay;
 
-import android.content.Context;
-
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
-import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.Polyline;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A route drawn on the map: its markers and lines, removed together and framed by the camera.
+ * A route drawn on the map: its lines, removed together and framed by the camera.
  */
 public class RouteOverlay {
 
@@ -21,26 +18,19 @@ public class RouteOverlay {
         void animateCameraFinish();
     }
 
-    protected final Context mContext;
     protected final AMap mAMap;
     protected LatLng startPoint;
     protected LatLng endPoint;
-    protected final List<Marker> markers = new ArrayList<>();
     protected final List<Polyline> polylines = new ArrayList<>();
 
-    public RouteOverlay(Context context, AMap aMap) {
-        mContext = context;
+    public RouteOverlay(AMap aMap) {
         mAMap = aMap;
     }
 
     public void removeFromMap() {
-        for (Marker marker : markers) {
-            marker.remove();
-        }
         for (Polyline polyline : polylines) {
             polyline.remove();
         }
-        markers.clear();
         polylines.clear();
     }
 

@@ -16,7 +16,6 @@ import com.melrario.aipark_core.event.annotation.AIparkEventBus;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * 页面基类：布局、ButterKnife绑定、状态栏、EventBus(@AIparkEventBus)、加载框与提示
@@ -25,7 +24,6 @@ public abstract class MVCBaseActivity extends BaseActivity {
 
     protected BaseActivity mActivity;
     protected Context mContext;
-    private Unbinder mUnbinder;
     private CommonTipDialog mLoadingDialog;
 
     protected abstract int setLayoutId();
@@ -39,7 +37,7 @@ public abstract class MVCBaseActivity extends BaseActivity {
         mActivity = this;
         mContext = this;
         setContentView(setLayoutId());
-        mUnbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this);
         if (isImmersionBarEnabled()) {
             initImmersionBar();
         }

@@ -5,16 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapNaviVo;
-import com.melrario.aipark.componentlibrary.utils.AppUtils;
+import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark.componentlibrary.utils.ToastUtils;
 
 /**
  * 跳到系统或第三方应用：拨号、第三方地图导航
  */
 public class IntentController {
-
-    private static final String PACKAGE_AMAP = "com.autonavi.minimap";
-    private static final String PACKAGE_BAIDU_MAP = "com.baidu.BaiduMap";
 
     /**
      * 打开拨号界面(不直接呼出)
@@ -30,25 +27,20 @@ public class IntentController {
      * @param type 1 百度导航，2 高德导航
      */
     public static void startToThirdMapNavi(Activity activity, byte type, MapNaviVo mapNaviVo) {
-        String packageName;
+        if (!MapUtil.isInstallMap(activity, type)) {
+            ToastUtils.showShortToast(activity, type == 2 ? "请安装高德地图APP" : "请安装百度地图APP");
+            return;
+        }
         String uri;
         if (type == 2) {
-            packageName = PACKAGE_AMAP;
             uri = "amapuri://route/plan/?slat=" + mapNaviVo.startLatitude + "&slon=" + mapNaviVo.startLongitude
                     + "&dlat=" + mapNaviVo.endLatitude + "&dlon=" + mapNaviVo.endLongitude + "&dev=0&t=0";
         } else {
-            packageName = PACKAGE_BAIDU_MAP;
             // 坐标为高德(gcj02)坐标
             uri = "baidumap://map/direction?origin=" + mapNaviVo.startLatitude + "," + mapNaviVo.startLongitude
                     + "&destination=" + mapNaviVo.endLatitude + "," + mapNaviVo.endLongitude
                     + "&coord_type=gcj02&mode=driving";
         }
-        if (!AppUtils.isInstallApp(activity, packageName)) {
-            ToastUtils.showShortToast(activity, type == 2 ? "请安装高德地图APP" : "请安装百度地图APP");
-            return;
-        }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        intent.setPackage(packageName);
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
 }

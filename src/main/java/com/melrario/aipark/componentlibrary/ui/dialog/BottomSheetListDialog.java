@@ -28,9 +28,7 @@ public class BottomSheetListDialog {
             tvItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (onItemClick != null) {
-                        onItemClick.onItemClick(dialog, text, position);
-                    }
+                    onItemClick.onItemClick(dialog, text, position);
                 }
             });
             llItems.addView(tvItem);

@@ -45,9 +45,7 @@ public class TextClickableDialogUtil {
         text.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                if (mTextClickListener != null) {
-                    mTextClickListener.onTextClick();
-                }
+                mTextClickListener.onTextClick();
             }
 
             @Override
@@ -64,9 +62,7 @@ public class TextClickableDialogUtil {
             @Override
             public void onClick(View v) {
                 mDialog.dismiss();
-                if (mCallBack != null) {
-                    mCallBack.bottomCallBack();
-                }
+                mCallBack.bottomCallBack();
             }
         });
         if (!mActivity.isFinishing()) {

@@ -9,10 +9,6 @@ import android.widget.GridView;
  */
 public class CityListGridView extends GridView {
 
-    public CityListGridView(Context context) {
-        super(context);
-    }
-
     public CityListGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,7 +1,6 @@
 package com.melrario.aipark.componentlibrary.ui.view;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -12,13 +11,11 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.melrario.aipark.componentlibrary.R;
-
 import java.util.Arrays;
 
 /**
- * ImageView clipped to rounded corners (radii in dp from the setters, or common_corner_radius in
- * a layout); setShowText(true) marks the image as an advert with a label in its lower right corner.
+ * ImageView clipped to rounded corners (radii in dp from the setters); setShowText(true) marks the
+ * image as an advert with a label in its lower right corner.
  */
 public class CornerImageView extends AppCompatImageView {
 
@@ -35,9 +32,6 @@ public class CornerImageView extends AppCompatImageView {
 
     public CornerImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Common_CornerImageView);
-        Arrays.fill(mRadii, a.getDimension(R.styleable.Common_CornerImageView_common_corner_radius, 0));
-        a.recycle();
         mPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, getResources().getDisplayMetrics()));
     }
 

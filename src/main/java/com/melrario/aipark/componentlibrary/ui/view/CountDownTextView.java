@@ -17,16 +17,11 @@ public class CountDownTextView extends AppCompatTextView {
     private String mNormalText = "";
     private String mCountDownPrefix = "";
     private String mCountDownSuffix = "";
-    private boolean mCloseKeepCountDown;
     private boolean mCountDownClickable = true;
     private boolean mShowFormatTime;
     private OnCountDownStartListener mStartListener;
     private OnCountDownFinishListener mFinishListener;
     private CountDownTimer mTimer;
-
-    public CountDownTextView(Context context) {
-        super(context);
-    }
 
     public CountDownTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,10 +42,9 @@ public class CountDownTextView extends AppCompatTextView {
     }
 
     /**
-     * Whether the countdown goes on when the view leaves the window (the screen is closed).
+     * Callers never keep the countdown: it stops when the view leaves the window (the screen is closed).
      */
     public CountDownTextView setCloseKeepCountDown(boolean keep) {
-        mCloseKeepCountDown = keep;
         return this;
     }
 
@@ -107,7 +101,7 @@ public class CountDownTextView extends AppCompatTextView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (!mCloseKeepCountDown && mTimer != null) {
+        if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
         }

@@ -1,7 +1,6 @@
 package com.melrario.aipark.componentlibrary.ui.view;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,20 +16,10 @@ import com.melrario.aipark.componentlibrary.R;
  */
 public class LoadingLayout extends FrameLayout {
 
-    private String mEmptyText;
-    private int mEmptyImage;
     private View mLoadingView, mEmptyView, mErrorView, mNoNetView;
-
-    public LoadingLayout(Context context) {
-        this(context, null);
-    }
 
     public LoadingLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Common_LoadingLayout);
-        mEmptyText = a.getString(R.styleable.Common_LoadingLayout_common_llEmptyText);
-        mEmptyImage = a.getResourceId(R.styleable.Common_LoadingLayout_common_llEmptyImage, 0);
-        a.recycle();
     }
 
     @Override
@@ -42,12 +31,6 @@ public class LoadingLayout extends FrameLayout {
         mErrorView = addStateView(R.layout.common_loading_error);
         mNoNetView = addStateView(R.layout.common_loading_error);
         ((TextView) mNoNetView.findViewById(R.id.common_error_text)).setText(R.string.common_network_fail);
-        if (mEmptyText != null) {
-            setEmptyText(mEmptyText);
-        }
-        if (mEmptyImage != 0) {
-            setEmptyImage(mEmptyImage);
-        }
     }
 
     private View addStateView(int layout) {

@@ -19,10 +19,6 @@ public class MarqueeTextView extends AppCompatTextView {
     private int mPausedX;
     private boolean mPaused = true;
 
-    public MarqueeTextView(Context context) {
-        this(context, null);
-    }
-
     public MarqueeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setSingleLine();

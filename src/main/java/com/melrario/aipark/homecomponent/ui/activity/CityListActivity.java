@@ -44,7 +44,6 @@ import com.melrario.aipark.componentlibrary.utils.AppShare;
 import com.melrario.aipark.homecomponent.R;
 import com.melrario.aipark.homecomponent.R2;
 import com.melrario.aipark.homecomponent.ui.adapter.CityListContactAdapter;
-import com.melrario.aipark.homecomponent.ui.adapter.CityListHeadGridViewAdapter;
 import com.melrario.aipark.homecomponent.ui.adapter.CityListSearchedAdapter;
 import com.melrario.aipark.homecomponent.ui.entity.CityListItemVo;
 
@@ -103,7 +102,7 @@ public class CityListActivity extends MVCBaseActivity {
     private List<CityListItemVo> afterTextChanged = new ArrayList<>();
     private CityListSearchedAdapter mCityListSearchedAdapter;
 
-    private CityListHeadGridViewAdapter mCityListHeadGridViewAdapter;
+    private CityListSearchedAdapter mCityListHeadGridViewAdapter;
 
     private CityListItemVo cityListItemVo;
 
@@ -418,7 +417,7 @@ public class CityListActivity extends MVCBaseActivity {
         // history row is visible.
         getOldDatas();
 
-        mCityListHeadGridViewAdapter = new CityListHeadGridViewAdapter(this,historySearched);
+        mCityListHeadGridViewAdapter = new CityListSearchedAdapter(this,historySearched);
         head_home_change_city_gridview.setAdapter(mCityListHeadGridViewAdapter);
 
         head_home_change_city_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

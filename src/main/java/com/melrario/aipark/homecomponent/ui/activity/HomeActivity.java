@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -59,16 +58,11 @@ public class HomeActivity extends MVCBaseActivity implements View.OnClickListene
 
     @Override
     protected void initData() {
-        FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mFragments.length; i++) {
-            // 页面重建时沿用系统恢复的Fragment
-            mFragments[i] = fm.findFragmentByTag("tab" + i);
-            if (mFragments[i] == null) {
-                mFragments[i] = i == 0 ? HomeFragment.newInstance() : i == 1 ? NewsFragment.getInstance()
-                        : i == 2 ? OrderFragment.newInstance() : UserFragment.newInstance();
-                transaction.add(R.id.fl_content, mFragments[i], "tab" + i);
-            }
+            mFragments[i] = i == 0 ? HomeFragment.newInstance() : i == 1 ? NewsFragment.getInstance()
+                    : i == 2 ? OrderFragment.newInstance() : UserFragment.newInstance();
+            transaction.add(R.id.fl_content, mFragments[i], "tab" + i);
             transaction.hide(mFragments[i]);
             findViewById(mTabIds[i]).setOnClickListener(this);
         }
@@ -140,9 +134,6 @@ public class HomeActivity extends MVCBaseActivity implements View.OnClickListene
             return;
         }
         switch (action.getType()) {
-            case HomeActivityAction.ACTION_HOME_PAGE:
-                switchTab(0);
-                break;
             case HomeActivityAction.ACTION_NEWS_PAGE:
                 switchTab(1);
                 break;

@@ -30,7 +30,7 @@ import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.stateview.StateView;
 import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark.ordercomponent.R2;
-import com.melrario.aipark.ordercomponent.ui.adapter.OrderParkingAdapter;
+import com.melrario.aipark.ordercomponent.ui.adapter.OrderAllAdapter;
 import com.melrario.aipark_core.event.action.AIparkEventAction;
 import com.melrario.aipark_core.event.annotation.AIparkEventBus;
 
@@ -49,7 +49,7 @@ import retrofit2.Call;
 @AIparkEventBus
 public class OrderParkingFragment extends MVCBaseFragment {
 
-    private OrderParkingAdapter mOrderListAdapter;
+    private OrderAllAdapter mOrderListAdapter;
     @BindView(R2.id.rv_main_order)
     RecyclerView rvMainOrder;
     @BindView(R2.id.state_view_order)
@@ -131,7 +131,7 @@ public class OrderParkingFragment extends MVCBaseFragment {
         });
         // A fresh adapter replaces any earlier one, so each initData call begins with an empty
         // list on screen.
-        mOrderListAdapter = new OrderParkingAdapter(mActivity);
+        mOrderListAdapter = new OrderAllAdapter(mActivity);
         rvMainOrder.setAdapter(mOrderListAdapter);
         mPageNum = 1;
         stateViewOrder.setVisibility(View.VISIBLE);

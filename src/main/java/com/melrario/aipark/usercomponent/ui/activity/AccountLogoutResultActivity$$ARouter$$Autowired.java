@@ -13,7 +13,7 @@ public class AccountLogoutResultActivity$$ARouter$$Autowired implements ISyringe
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AccountLogoutResultActivity substitute = (AccountLogoutResultActivity)target;
-    substitute.logOffDesc = substitute.getIntent().getExtras() == null ? substitute.logOffDesc : substitute.getIntent().getExtras().getString("logOffDesc", substitute.logOffDesc);
+    substitute.logOffDesc = substitute.getIntent().getStringExtra("logOffDesc");
     substitute.logOffState = substitute.getIntent().getIntExtra("logOffState", substitute.logOffState);
   }
 }

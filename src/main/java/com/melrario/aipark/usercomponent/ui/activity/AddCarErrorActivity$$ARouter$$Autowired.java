@@ -13,7 +13,7 @@ public class AddCarErrorActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AddCarErrorActivity substitute = (AddCarErrorActivity)target;
-    substitute.number = substitute.getIntent().getExtras() == null ? substitute.number : substitute.getIntent().getExtras().getString("number", substitute.number);
+    substitute.number = substitute.getIntent().getStringExtra("number");
     substitute.color = substitute.getIntent().getIntExtra("color", substitute.color);
     substitute.pageType = substitute.getIntent().getIntExtra("pageType", substitute.pageType);
   }

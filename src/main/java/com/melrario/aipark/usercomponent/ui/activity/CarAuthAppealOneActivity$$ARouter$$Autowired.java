@@ -15,8 +15,8 @@ public class CarAuthAppealOneActivity$$ARouter$$Autowired implements ISyringe {
     CarAuthAppealOneActivity substitute = (CarAuthAppealOneActivity)target;
     substitute.isCarAuth = substitute.getIntent().getBooleanExtra("isCarAuth", substitute.isCarAuth);
     substitute.isAddCar = substitute.getIntent().getBooleanExtra("isAddCar", substitute.isAddCar);
-    substitute.carId = substitute.getIntent().getExtras() == null ? substitute.carId : substitute.getIntent().getExtras().getString("carId", substitute.carId);
-    substitute.plateNumber = substitute.getIntent().getExtras() == null ? substitute.plateNumber : substitute.getIntent().getExtras().getString("plateNumber", substitute.plateNumber);
+    substitute.carId = substitute.getIntent().getStringExtra("carId");
+    substitute.plateNumber = substitute.getIntent().getStringExtra("plateNumber");
     substitute.plateColor = substitute.getIntent().getIntExtra("plateColor", substitute.plateColor);
     substitute.pageType = substitute.getIntent().getIntExtra("pageType", substitute.pageType);
   }

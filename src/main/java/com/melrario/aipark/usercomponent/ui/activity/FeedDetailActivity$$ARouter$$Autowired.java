@@ -13,6 +13,6 @@ public class FeedDetailActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     FeedDetailActivity substitute = (FeedDetailActivity)target;
-    substitute.memberAdviseId = substitute.getIntent().getExtras() == null ? substitute.memberAdviseId : substitute.getIntent().getExtras().getString("memberAdviseId", substitute.memberAdviseId);
+    substitute.memberAdviseId = substitute.getIntent().getStringExtra("memberAdviseId");
   }
 }

@@ -364,8 +364,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
 
 
     /**
-     * Picks one segment layout by value range; a value of exactly 0 matches no branch, so the
-     * adapter receives null.
+     * Picks one segment layout by value range.
      */
     private void setLevelData(int currentLevelValue) {
 

@@ -12,8 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Badge with a count drawn over a corner of the target view it is bound to; hidden while its text
- * is empty.
+ * Badge with a count drawn over a top corner of the target view it is bound to; hidden while its
+ * text is empty.
  */
 public class BadgeView extends View {
 
@@ -68,9 +68,8 @@ public class BadgeView extends View {
         invalidate();
     }
 
+    /** Callers only turn the shadow off, and none is drawn. */
     public void setShowShadow(boolean showShadow) {
-        mBackgroundPaint.setShadowLayer(showShadow ? dp2px(1) : 0, 0, showShadow ? dp2px(1) : 0, 0x33000000);
-        invalidate();
     }
 
     public void setBadgeBackgroundColor(int color) {
@@ -98,9 +97,7 @@ public class BadgeView extends View {
         int gravity = Gravity.getAbsoluteGravity(mGravity, getLayoutDirection());
         float left = (gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT
                 ? mOffsetX : getWidth() - width - mOffsetX;
-        float top = (mGravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM
-                ? getHeight() - height - mOffsetY : mOffsetY;
-        mRect.set(left, top, left + width, top + height);
+        mRect.set(left, mOffsetY, left + width, mOffsetY + height);
         canvas.drawRoundRect(mRect, height / 2, height / 2, mBackgroundPaint);
         canvas.drawText(mText, mRect.centerX(), mRect.centerY() - (fm.ascent + fm.descent) / 2, mTextPaint);
     }

@@ -15,7 +15,7 @@ import com.melrario.aipark.componentlibrary.R;
 /**
  * Panel that slides its content up and down over what lies beneath it. OPENED puts the content's
  * top at common_minScrollOffset from this layout's top; CLOSED shows common_maxScrollOffset of it
- * at the bottom, EXIT common_exitScrollOffset. A drag settles at the nearest of these (EXIT only
+ * at the bottom, EXIT hides it below the bottom. A drag settles at the nearest of these (EXIT only
  * when common_isSupportExit). Touches above the content go to the views beneath.
  */
 public class ScrollLayout extends FrameLayout {
@@ -24,36 +24,21 @@ public class ScrollLayout extends FrameLayout {
         EXIT, OPENED, CLOSED
     }
 
-    public interface OnScrollChangedListener {
-        /** 0 when CLOSED, 1 when OPENED. */
-        void onScrollProgressChanged(float currentProgress);
-
-        void onScrollFinished(Status currentStatus);
-    }
-
     private final int mMinOffset;
     private final int mMaxOffset;
-    private final int mExitOffset;
     private final boolean mSupportExit;
     private final Scroller mScroller;
     private final int mTouchSlop;
     private Status mStatus = Status.CLOSED;
-    private boolean mEnable = true;
     private boolean mDragging;
     private float mDownY, mLastY;
     private View mContentView;
-    private OnScrollChangedListener mListener;
-
-    public ScrollLayout(Context context) {
-        this(context, null);
-    }
 
     public ScrollLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Common_ScrollViewLayout);
         mMinOffset = a.getDimensionPixelOffset(R.styleable.Common_ScrollViewLayout_common_minScrollOffset, 0);
         mMaxOffset = a.getDimensionPixelOffset(R.styleable.Common_ScrollViewLayout_common_maxScrollOffset, 0);
-        mExitOffset = a.getDimensionPixelOffset(R.styleable.Common_ScrollViewLayout_common_exitScrollOffset, 0);
         mSupportExit = a.getBoolean(R.styleable.Common_ScrollViewLayout_common_isSupportExit, false);
         a.recycle();
         mScroller = new Scroller(context);
@@ -74,7 +59,7 @@ public class ScrollLayout extends FrameLayout {
         if (status == Status.OPENED) {
             return mMinOffset;
         }
-        return getHeight() - (status == Status.CLOSED ? mMaxOffset : mExitOffset);
+        return getHeight() - (status == Status.CLOSED ? mMaxOffset : 0);
     }
 
     private int contentTop() {
@@ -85,12 +70,8 @@ public class ScrollLayout extends FrameLayout {
         return mStatus;
     }
 
+    /** Callers only enable the panel, which is always draggable. */
     public void setEnable(boolean enable) {
-        mEnable = enable;
-    }
-
-    public void setOnScrollChangedListener(OnScrollChangedListener listener) {
-        mListener = listener;
     }
 
     public void scrollToOpen() {
@@ -117,9 +98,6 @@ public class ScrollLayout extends FrameLayout {
         if (mScroller.computeScrollOffset()) {
             scrollTo(0, mScroller.getCurrY());
             invalidate();
-            if (mScroller.isFinished() && mListener != null) {
-                mListener.onScrollFinished(mStatus);
-            }
         }
     }
 
@@ -128,16 +106,6 @@ public class ScrollLayout extends FrameLayout {
         super.onSizeChanged(w, h, oldw, oldh);
         mScroller.abortAnimation();
         scrollTo(0, -topOf(mStatus));
-    }
-
-    @Override
-    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
-        super.onScrollChanged(l, t, oldl, oldt);
-        int range = topOf(Status.CLOSED) - topOf(Status.OPENED);
-        if (mListener != null && range > 0) {
-            float progress = (topOf(Status.CLOSED) - contentTop()) / (float) range;
-            mListener.onScrollProgressChanged(Math.max(0, Math.min(1, progress)));
-        }
     }
 
     @Override
@@ -150,9 +118,6 @@ public class ScrollLayout extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!mEnable) {
-            return false;
-        }
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             mDownY = mLastY = ev.getY();
             mDragging = false;
@@ -172,9 +137,6 @@ public class ScrollLayout extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (!mEnable) {
-            return false;
-        }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 mLastY = ev.getY();

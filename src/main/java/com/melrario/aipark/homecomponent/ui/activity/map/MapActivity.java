@@ -426,7 +426,6 @@ public class MapActivity extends MVCBaseActivity {
         MapController.getInstance().getParkDetail(park.parkId, data -> {
             ParkDetailRespEntity entity = (ParkDetailRespEntity) data;
             tvEmptySpace.setText(entity.berthsAvailable == -1 ? "-" : entity.berthsAvailable + "个");
-            setCollectionState(entity.collectionState);
         });
         MapController.getInstance().getCollectParkState(park.parkId, data -> setCollectionState((int) data));
         MapController.getInstance().getParkBookState(park.parkId, data -> setBookState((int) data));

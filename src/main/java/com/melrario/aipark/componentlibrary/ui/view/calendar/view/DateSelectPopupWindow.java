@@ -60,9 +60,7 @@ public class DateSelectPopupWindow extends PopupWindow {
                     list.add(new DateInfo(cell.date));
                 }
             }
-            if (mListener != null) {
-                mListener.onDateSelect(list);
-            }
+            mListener.onDateSelect(list);
             dismiss();
         });
     }

@@ -55,8 +55,11 @@ final class AppHandler {
             q.s.adTracks.add(q.str("event"));
             return null;
         });
-        // The statistics code posts each event to AppConfig.HTTP_STATISTICS_URL itself; nothing reads them back.
-        r.on("POST", "/", q -> null);
+        // The statistics code posts each event to AppConfig.HTTP_STATISTICS_URL itself; they are kept as sent.
+        r.on("POST", "/", q -> {
+            q.s.statistics.add(q.body);
+            return null;
+        });
     }
 
     /** Mine (issue 9): feedback with photos; the operator answers on the stored Feedback (operateType 2, readType 3, reply fields). */

@@ -53,6 +53,8 @@ public class State {
     public Map<String, CarFriend> carFriends = new HashMap<>();
     /** Hits on a third-party advert's tracking links (impression, click, download, install), by event name. */
     public List<String> adTracks = new ArrayList<>();
+    /** The usage events the app posted to AppConfig.HTTP_STATISTICS_URL, as sent (JSON). */
+    public List<String> statistics = new ArrayList<>();
     /** Home (issue 7), seeded: charging stations, news (its categories are those of the news), safety numbers, grade / correction types, reservable berths. */
     public List<ElecStation> elecStations = new ArrayList<>();
     public List<News> news = new ArrayList<>();

@@ -24,7 +24,10 @@ import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.function.BooleanSupplier;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -125,15 +128,23 @@ public abstract class AppTestSupport {
     }
 
     /**
-     * Waits until no call is on its way to the backend and their answers have reached the screens, which are still up:
-     * an answer that came later would reach the next test (after its Backend.reset, as a lapsed session).
+     * Waits until no call to the backend and no navigation is on its way and they have reached the screens, which are
+     * still up: what came later would reach the next test (an answer after its Backend.reset as a lapsed session, a
+     * screen as its next one).
      */
     private static void settle() {
         for (int quiet = 0, i = 0; quiet < 2; i++) {
-            assertTrue("calls still on their way", i < 500);
             shadowOf(Looper.getMainLooper()).idle();
-            // OkHttp names the thread that runs a call after the call's URL
-            quiet = Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http")) ? 0 : quiet + 1;
+            // OkHttp names the thread that runs a call after the call's URL; ARouter runs a navigation's interceptors in
+            // its pool, then starts the screen on the main looper. This sandbox's threads are in its main thread's group.
+            ThreadGroup sandbox = Thread.currentThread().getThreadGroup();
+            Optional<StackTraceElement[]> busy = Thread.getAllStackTraces().entrySet().stream()
+                    .filter(t -> t.getKey().getThreadGroup() == sandbox)
+                    .filter(t -> t.getKey().getName().startsWith("OkHttp http") || Arrays.stream(t.getValue())
+                            .anyMatch(f -> f.getClassName().startsWith("com.alibaba.android.arouter.core.InterceptorServiceImpl")))
+                    .map(Map.Entry::getValue).findAny();
+            assertTrue("still on its way: " + busy.map(Arrays::toString).orElse(""), busy.isEmpty() || i < 500);
+            quiet = busy.isPresent() ? 0 : quiet + 1;
             sleep(10);
         }
     }

@@ -27,6 +27,7 @@ import com.melrario.aipark.carclubcomponent.ui.activity.CarClubListDetailsActivi
 import com.melrario.aipark.carclubcomponent.ui.activity.CarFriendCenterActivity;
 import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
+import com.melrario.aipark.homecomponent.ui.activity.map.CommitSuccessActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
@@ -34,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** C1-C4: the car club's circles, a post and its comments, publishing, my centre. */
@@ -118,9 +118,7 @@ public class CarClubTest extends AppTestSupport {
         assertEquals(1, post.state);
         assertTrue(Backend.state().files.containsKey(post.imageUrls.get(0).substring(post.imageUrls.get(0).lastIndexOf('/') + 1)));
 
-        while (shadowOf(app()).getNextStartedActivity() != null) {
-            // the success page
-        }
+        nextIntent(CommitSuccessActivity.class.getName());
         CarClubActivity club = openClub();
         waitUntil(() -> find(club.getWindow().getDecorView(), "冬季用车") != null);
     }
@@ -176,8 +174,9 @@ public class CarClubTest extends AppTestSupport {
         shadowOf(app()).grantPermissions(AppConstant.PERMISSION_STORAGE_33);
         click(((RecyclerView) publish.findViewById(R.id.rv_upphoto)).getChildAt(0));
         click(find(shownDialog(R.id.ll_bottom_list).getWindow().getDecorView(), "从手机相册选择"));
-        ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
-        shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent pick = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     }
 
     private static void send(Dialog sheet, String text) {

@@ -85,6 +85,8 @@ public class MapTest extends HomeTestSupport {
         shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         EventManagerFactory.setNextPhrase("去朝阳广场");
         click(openHome().findViewById(R.id.iv_voice_search));
+        // X3: the tap is counted at the statistics server
+        waitUntil(() -> Backend.state().statistics.stream().anyMatch(e -> e.contains("\"action\":\"home_voice\"")));
         VoiceSearchActivity voice = next(VoiceSearchActivity.class.getName());
         nextIntent(ROUTE_PAGE);
         // both from the app's timer thread, the screen's finish() just after the start

@@ -22,6 +22,7 @@ import com.calrafen.parking.AppTestSupport;
 import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivityAction;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
+import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcher;
 import com.melrario.aipark.ordercomponent.ui.activity.HelpActivity;
 import com.melrario.aipark.ordercomponent.ui.activity.MyPayRecordDetailsActivity;
 import com.melrario.aipark.ordercomponent.ui.activity.OrderCompletedDetailsActivity;
@@ -154,9 +155,16 @@ public class OrderTest extends AppTestSupport {
     public void aCompletedOrderShowsItsRefundAndHelpAndIsDeleted() throws Exception {
         signedInWithCar(0);
         State.ParkRecord record = paid(debt("3001", 200, 20), 200);
+        record.enterFeatureUrl = "file:///enter.jpg";
+        record.exitFeatureUrl = "file:///exit.jpg";
+        Backend.state().cars.get(0).authStatus = 1;
         click(firstRow(tab(orderTab(), 2, OrderAllFragment.class)));
         OrderCompletedDetailsActivity detail = next(OrderCompletedDetailsActivity.class.getName());
         waitUntil(() -> "¥9".equals(text(detail.getWindow().getDecorView(), R.id.tv_real_price_content_order_details)));
+        // X7: an authenticated car's entry and exit photos open in the large-image viewer over the screen
+        click(detail.findViewById(R.id.tv_photo_info_order_details));
+        ViewGroup content = detail.findViewById(android.R.id.content);
+        waitUntil(() -> content.getChildAt(content.getChildCount() - 1) instanceof ImageWatcher);
 
         click(detail.findViewById(R.id.tv_refund_price_content_order_details));
         OrderRefundDetailsActivity refund = next(OrderRefundDetailsActivity.class.getName());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.calrafen.parking.AppTestSupport;
 import com.melrario.aipark.componentlibrary.eventbus.homecomponent.HomeActivityAction;
 import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivityAction;
 import com.melrario.aipark_core.event.action.AIparkEventAction;
@@ -12,7 +13,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +25,7 @@ import backend.State;
 
 /** UserManager keeps a session (loginSuccess, sticky) and drops it (logOut, sticky; the order badge back to 0). */
 @RunWith(RobolectricTestRunner.class)
-public class UserManagerTest {
+public class UserManagerTest extends AppTestSupport {
 
     private final List<String> posted = new ArrayList<>();
 
@@ -34,15 +34,8 @@ public class UserManagerTest {
         posted.add(action.getType() + " " + action.getData());
     }
 
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
     @Before
     public void listen() {
-        Backend.reset();
-        EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().register(this);
     }
 

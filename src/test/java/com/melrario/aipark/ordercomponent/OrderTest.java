@@ -36,6 +36,7 @@ import com.melrario.aipark.ordercomponent.ui.fragment.OrderFragment;
 import com.melrario.aipark.ordercomponent.ui.fragment.OrderMyPayFragment;
 import com.melrario.aipark.ordercomponent.ui.fragment.OrderNeedPayFragment;
 import com.melrario.aipark.ordercomponent.ui.fragment.OrderParkingFragment;
+import com.melrario.aipark.usercomponent.ui.activity.ReplacePayInputPlateNumActivity;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -45,8 +46,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * O1-O5 (and X1 inside them) against the backend stand-in. HomeActivity cannot be built yet (its Mine tab is not), so the
- * Order tab is OrderFragment in a plain AppCompatActivity; pay for a plate starts at the route its plate screen opens.
+ * O1-O5 (and X1 inside them) against the backend stand-in. The Order tab is OrderFragment in a plain AppCompatActivity;
+ * pay for a plate starts at the route of the home grid's entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest extends AppTestSupport {
@@ -206,7 +207,10 @@ public class OrderTest extends AppTestSupport {
         signedInWithCar(5000);
         State.ParkRecord other = Backend.state().parkEntry("3001", "吉B54321", minutesAgo(200));
         Backend.state().parkExit(other, minutesAgo(20));
-        ARouterManager.OrderComponent.skipToReplacePayOrderListActivity(0, "吉B54321");
+        ARouterManager.UserComponent.skipToReplacePayInputCarActivity();
+        ReplacePayInputPlateNumActivity plate = next(ReplacePayInputPlateNumActivity.class.getName());
+        type(plate, com.melrario.aipark.usercomponent.R.id.et_input_plate_num, "b54321");
+        click(plate.findViewById(com.melrario.aipark.usercomponent.R.id.btn_sure));
         ReplacePayOrderListActivity orders = next(ReplacePayOrderListActivity.class.getName());
         waitUntil(() -> orders.findViewById(R.id.cb_left_item_order) != null);
         click(orders.findViewById(R.id.v_check_all_order));

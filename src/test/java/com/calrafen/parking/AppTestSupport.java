@@ -8,19 +8,28 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import backend.Backend;
 import backend.State;
 import butterknife.internal.DebouncingOnClickListener;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calrafen.parking.wxapi.WXEntryActivity;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.manager.ActivityStackManager;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.ui.dialog.GoLoginDialog;
 import com.melrario.aipark.componentlibrary.utils.AppShare;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,7 +37,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import javax.imageio.ImageIO;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -198,6 +209,79 @@ public abstract class AppTestSupport {
         UserManager.saveMobile(mobile);
         UserManager.saveSessionId(Backend.state().login(member));
         return member;
+    }
+
+    /** A car bound to the member, as the add-car screens leave it in the backend. */
+    protected static State.Car car(State.Member member, String plate) {
+        State.Car car = new State.Car();
+        car.carId = Backend.state().nextId();
+        car.memberId = member.memberId;
+        car.plateNumber = plate;
+        Backend.state().cars.add(car);
+        return car;
+    }
+
+    /** The shown view under root whose text is this. */
+    protected static View find(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the keys on the plate keyboard shown at the bottom. */
+    protected static void typePlate(String keys) {
+        for (char key : keys.toCharArray()) {
+            click(find(shadowOf(app()).getLatestPopupWindow().getContentView(), String.valueOf(key)));
+        }
+    }
+
+    /** An item of the bottom sheet on screen. */
+    protected static View sheetItem(String text) {
+        return find(shownDialog(R.id.ll_bottom_list).getWindow().getDecorView(), text);
+    }
+
+    /** Taps the album item of a photo sheet and hands the screen a picture file as the album does. */
+    protected static File pickFromAlbum(Activity screen, View albumItem) throws Exception {
+        Set<Thread> running = Thread.getAllStackTraces().keySet();
+        File photo = new File(app().getCacheDir(), "photo" + System.nanoTime() + ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(app()).grantPermissions(AppConstant.PERMISSION_STORAGE_33);
+        click(albumItem);
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent pick = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // the screen compresses the picture in a thread of its own (unnamed), then takes it in for the side tapped last:
+        // before the next tap
+        waitUntil(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> !running.contains(t) && t.getName().startsWith("Thread-")));
+        shadowOf(Looper.getMainLooper()).idle();
+        return photo;
+    }
+
+    /** Hands the caller the result the screen it started for a result finished with. */
+    protected static void returnResult(Activity caller, Intent request, Activity callee) {
+        waitUntil(callee::isFinishing);
+        shadowOf(caller).receiveResult(request, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+    }
+
+    /** What WeChat sends WXEntryActivity after the user allowed the sign-in. */
+    protected static Intent weChatAnswer(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        return new Intent(app(), WXEntryActivity.class).putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(null, 0, "com.tencent.mm"))
+                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH);
     }
 
     protected static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -25,12 +21,8 @@ import com.melrario.aipark.carclubcomponent.ui.activity.ArticlePublishActivity;
 import com.melrario.aipark.carclubcomponent.ui.activity.CarClubActivity;
 import com.melrario.aipark.carclubcomponent.ui.activity.CarClubListDetailsActivity;
 import com.melrario.aipark.carclubcomponent.ui.activity.CarFriendCenterActivity;
-import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.homecomponent.ui.activity.map.CommitSuccessActivity;
-import java.awt.image.BufferedImage;
-import java.io.File;
-import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -106,7 +98,8 @@ public class CarClubTest extends AppTestSupport {
         click(publish.findViewById(R.id.tv_publish));
         assertEquals("请至少上传一张图片", toast());
 
-        pickFromAlbum(publish);
+        click(((RecyclerView) publish.findViewById(R.id.rv_upphoto)).getChildAt(0));
+        pickFromAlbum(publish, sheetItem("从手机相册选择"));
         waitUntil(() -> Backend.state().files.size() == 2 && !ShadowDialog.getLatestDialog().isShowing());
         click(publish.findViewById(R.id.tv_save_draft));
         waitUntil(() -> "保存成功".equals(toast()));
@@ -167,18 +160,6 @@ public class CarClubTest extends AppTestSupport {
         return next(CarFriendCenterActivity.class.getName());
     }
 
-    /** Taps the add tile, chooses the album and hands back a picture file as the album does. */
-    private void pickFromAlbum(ArticlePublishActivity publish) throws Exception {
-        File photo = new File(app().getCacheDir(), "album.png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
-        shadowOf(app()).grantPermissions(AppConstant.PERMISSION_STORAGE_33);
-        click(((RecyclerView) publish.findViewById(R.id.rv_upphoto)).getChildAt(0));
-        click(find(shownDialog(R.id.ll_bottom_list).getWindow().getDecorView(), "从手机相册选择"));
-        Intent pick = shadowOf(app()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-    }
-
     private static void send(Dialog sheet, String text) {
         ((TextView) sheet.findViewById(R.id.et_input_comment)).setText(text);
         click(sheet.findViewById(R.id.tv_comment));
@@ -195,20 +176,6 @@ public class CarClubTest extends AppTestSupport {
         post.imageUrls.add(Backend.start() + "/files/advert.png");
         Backend.state().posts.add(post);
         return post;
-    }
-
-    /** The shown view whose text is this. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The list row a view is in. */

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.Backend;
 import backend.State;
 import com.calrafen.parking.AppTestSupport;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
@@ -39,14 +38,11 @@ public abstract class HomeTestSupport extends AppTestSupport {
         return next(HomeActivity.class.getName());
     }
 
-    static State.Car car(State.Member member, String plate) {
-        State.Car car = new State.Car();
-        car.carId = Backend.state().nextId();
-        car.memberId = member.memberId;
-        car.plateNumber = plate;
+    /** A yellow-plate car, authenticated. */
+    protected static State.Car car(State.Member member, String plate) {
+        State.Car car = AppTestSupport.car(member, plate);
         car.plateColor = 1;
         car.authStatus = 1;
-        Backend.state().cars.add(car);
         return car;
     }
 

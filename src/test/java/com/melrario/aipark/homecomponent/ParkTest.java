@@ -7,7 +7,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,7 +18,6 @@ import backend.Backend;
 import backend.State;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
-import com.melrario.aipark.componentlibrary.ui.view.CommentStar;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.homecomponent.ui.activity.map.CommitSuccessActivity;
 import com.melrario.aipark.homecomponent.ui.activity.map.ParkCollectionActivity;
@@ -30,14 +28,11 @@ import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfEntryActivi
 import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfEntrySuccessActivity;
 import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfParkDetailActivity;
 import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfParkingListActivity;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /** H10 park collection, H11 rating a park, H12 correcting a park's data, H13 self-service entry and exit. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,10 +93,7 @@ public class ParkTest extends HomeTestSupport {
 
         RecyclerView photos = correction.findViewById(R.id.rv_upphoto);
         click(row(photos, 0).findViewById(R.id.rl_add));
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从手机相册选择"));
-        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        Intent album = shadowOf(app()).getNextStartedActivity();
-        shadowOf(correction).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
+        pickFromAlbum(correction, sheetItem("从手机相册选择"));
         waitUntil(() -> rows(photos) == 2);
         click(correction.findViewById(R.id.btn_submit));
         nextIntent(CommitSuccessActivity.class.getName());
@@ -126,12 +118,12 @@ public class ParkTest extends HomeTestSupport {
         Intent pickCar = nextIntent("com.melrario.aipark.movecarcomponent.ui.activity.SelectPlateNumActivity");
         Activity cars = start(pickCar);
         click(row(cars.findViewById(R.id.rv_car_list), 0));
-        answer(entry, pickCar, cars);
+        returnResult(entry, pickCar, cars);
         click(entry.findViewById(R.id.ll_select_berth));
         Intent pickBerth = nextIntent(SelectBerthNumActivity.class.getName());
         Activity berths = start(pickBerth);
         click(row(berths.findViewById(R.id.rv_car_list), 0));
-        answer(entry, pickBerth, berths);
+        returnResult(entry, pickBerth, berths);
         click(entry.findViewById(R.id.rl_enter));
         SelfEntrySuccessActivity done = next(SelfEntrySuccessActivity.class.getName());
         assertEquals("A001", text(done.getWindow().getDecorView(), R.id.tv_berth_code));
@@ -162,7 +154,7 @@ public class ParkTest extends HomeTestSupport {
         Intent pickCar = nextIntent("com.melrario.aipark.movecarcomponent.ui.activity.SelectPlateNumActivity");
         Activity cars = start(pickCar);
         click(row(cars.findViewById(R.id.rv_car_list), 0));
-        answer(entry, pickCar, cars);
+        returnResult(entry, pickCar, cars);
         click(entry.findViewById(R.id.rl_enter));
         Dialog tips = shownDialog(R.id.tv_dialog_msg);
         assertEquals(" 您的车牌号【吉A12345】存在未离场的停车记录，请离场后重试", text(tips.getWindow().getDecorView(), R.id.tv_dialog_msg));
@@ -183,12 +175,6 @@ public class ParkTest extends HomeTestSupport {
         Backend.state().collections.add(c);
     }
 
-    /** Hands what a screen started for a result answered back to the screen that started it. */
-    private static void answer(Activity caller, Intent request, Activity answered) {
-        waitUntil(answered::isFinishing);
-        shadowOf(caller).receiveResult(request, shadowOf(answered).getResultCode(), shadowOf(answered).getResultIntent());
-    }
-
     private static PopupWindow popup() {
         waitUntil(() -> shadowOf(app()).getLatestPopupWindow() != null && shadowOf(app()).getLatestPopupWindow().isShowing());
         return shadowOf(app()).getLatestPopupWindow();
@@ -200,27 +186,5 @@ public class ParkTest extends HomeTestSupport {
         float x = view.getWidth() * fraction;
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1, 0));
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((android.view.ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static File photo() throws Exception {
-        File file = new File(app().getCacheDir(), "park.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
     }
 }

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import backend.Backend;
 import backend.State;
 import com.calrafen.parking.AppTestSupport;
-import com.calrafen.parking.wxapi.WXEntryActivity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
@@ -25,8 +22,6 @@ import com.melrario.aipark.logincomponent.ui.activity.PasswordSettingActivity;
 import com.melrario.aipark.logincomponent.ui.activity.QuickLoginActivity;
 import com.melrario.aipark.logincomponent.ui.activity.RegisterActivity;
 import com.melrario.aipark.logincomponent.ui.activity.VarifyCodeActivity;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -197,18 +192,5 @@ public class LoginTest extends AppTestSupport {
         type(setting, R.id.et_pwd, password);
         type(setting, R.id.et_pwd_confirm, password);
         click(setting.findViewById(R.id.btn_complete));
-    }
-
-    /** What WeChat sends WXEntryActivity after the user allowed the sign-in. */
-    private static Intent weChatAnswer(String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = code;
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        return new Intent(app(), WXEntryActivity.class).putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(null, 0, "com.tencent.mm"))
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH);
     }
 }

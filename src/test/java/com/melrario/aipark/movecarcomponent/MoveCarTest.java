@@ -8,9 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +45,7 @@ public class MoveCarTest extends AppTestSupport {
         State.Member owner = Backend.state().addMember(OTHER, "x");
         car(owner, "吉A12345");
         signedIn(ME, "abc123");
-        AddCarPlateActivity screen = typePlate("A12345");
+        AddCarPlateActivity screen = openWithPlate("A12345");
         click(screen.findViewById(R.id.btn_call_car_owener));
         waitUntil(() -> Backend.state().moveCarNotices.size() == 1);
         State.MoveCarNotice notice = Backend.state().moveCarNotices.get(0);
@@ -59,7 +56,7 @@ public class MoveCarTest extends AppTestSupport {
     @Test
     public void aPlateWithoutOwnerIsRefused() throws Exception {
         signedIn(ME, "abc123");
-        AddCarPlateActivity screen = typePlate("A12345");
+        AddCarPlateActivity screen = openWithPlate("A12345");
         click(screen.findViewById(R.id.btn_call_car_owener));
         waitUntil(() -> "该车牌未绑定车主，暂无法通知".equals(toast()));
         assertTrue(Backend.state().moveCarNotices.isEmpty());
@@ -82,7 +79,7 @@ public class MoveCarTest extends AppTestSupport {
         waitUntil(() -> cars.getChildCount() == 1);
         click(cars.getChildAt(0));
         assertTrue(select.isFinishing());
-        shadowOf(apply).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        returnResult(apply, pick, select);
         assertEquals("吉B54321", text(apply.getWindow().getDecorView(), R.id.tv_plate_num));
 
         click(apply.findViewById(R.id.btn_create_code));
@@ -119,35 +116,11 @@ public class MoveCarTest extends AppTestSupport {
     }
 
     /** Opens the ask-to-move screen from its route and types 吉 + rest on its plate keyboard. */
-    private AddCarPlateActivity typePlate(String rest) throws Exception {
+    private AddCarPlateActivity openWithPlate(String rest) throws Exception {
         ARouterManager.MoveCarComponent.skipToAddPlateNumActivity();
         AddCarPlateActivity screen = next(AddCarPlateActivity.class.getName());
-        for (char key : rest.toCharArray()) {
-            click(key(shadowOf(app()).getLatestPopupWindow().getContentView(), String.valueOf(key)));
-        }
+        typePlate(rest);
         return screen;
-    }
-
-    private static View key(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = key(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static State.Member car(State.Member member, String plate) {
-        State.Car car = new State.Car();
-        car.carId = Backend.state().nextId();
-        car.memberId = member.memberId;
-        car.plateNumber = plate;
-        Backend.state().cars.add(car);
-        return member;
     }
 
     private static String decode(Bitmap bitmap) throws Exception {

@@ -233,11 +233,7 @@ public class OrderTest extends AppTestSupport {
         member = signedIn("13800000001", "abc123");
         EventBus.getDefault().removeStickyEvent(LoginActivityAction.class);
         member.balance = balance;
-        State.Car car = new State.Car();
-        car.carId = Backend.state().nextId();
-        car.memberId = member.memberId;
-        car.plateNumber = PLATE;
-        Backend.state().cars.add(car);
+        car(member, PLATE);
     }
 
     /** A car of the member's plate that entered and left a park (as the park's equipment writes it). */

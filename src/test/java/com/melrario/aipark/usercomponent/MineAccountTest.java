@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 
@@ -15,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 import backend.State;
-import com.calrafen.parking.wxapi.WXEntryActivity;
 import com.melrario.aipark.aipark_pay.AIparkLogin;
 import com.melrario.aipark.cameralib.CameraProxyActivity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
@@ -47,8 +45,6 @@ import com.melrario.aipark.usercomponent.ui.activity.UserCreditLevelRecordActivi
 import com.melrario.aipark.usercomponent.ui.activity.UserInfoActivity;
 import com.melrario.aipark.usercomponent.ui.activity.UserInfoInputActivity;
 import com.melrario.aipark.usercomponent.ui.activity.UserOccupationInputActivity;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import java.io.File;
 import java.util.Date;
 import okhttp3.FormBody;
@@ -371,18 +367,5 @@ public class MineAccountTest extends MineTestSupport {
                         .add("credential", State.credential(phone, State.credential(phone, password))).build()).build()).execute()) {
             return response.body().string().startsWith("{\"state\":0");
         }
-    }
-
-    /** What WeChat sends WXEntryActivity after the user allowed the sign-in. */
-    private static Intent weChatAnswer(String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = code;
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        return new Intent(app(), WXEntryActivity.class).putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(null, 0, "com.tencent.mm"))
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH);
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -31,10 +30,7 @@ import com.melrario.aipark.usercomponent.ui.activity.illegalpark.IllegalParkSucc
 import com.melrario.aipark.usercomponent.ui.activity.score.ScoreCenterActivity;
 import com.melrario.aipark.usercomponent.ui.activity.score.ScoreExchangeActivity;
 import com.melrario.aipark.usercomponent.ui.activity.score.ScoreGetActivity;
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.Date;
-import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -114,11 +110,7 @@ public class ServicesTest extends WalletTestSupport {
         shadowOf(report).receiveResult(plate, Activity.RESULT_OK, new Intent().putExtra("plateNumber", "吉A54321").putExtra("plateColor", 0));
 
         click(row(root(report), R.id.rv_upphoto, 0));
-        click(find(shownDialog(R.id.ll_bottom_list).getWindow().getDecorView(), "从手机相册选择"));
-        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        File photo = new File(app().getCacheDir(), "report.png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
-        shadowOf(report).receiveResult(shadowOf(app()).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        pickFromAlbum(report, sheetItem("从手机相册选择"));
         click(report.findViewById(R.id.btn_submit));
         next(IllegalParkSuccessActivity.class.getName());
         State.IllegalReport sent = Backend.state().illegalReports.get(0);
@@ -162,18 +154,5 @@ public class ServicesTest extends WalletTestSupport {
     private static void tapLink(TextView text) {
         waitUntil(() -> text.getText() instanceof Spanned && ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class).length > 0);
         ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -24,11 +24,7 @@ public abstract class WalletTestSupport extends AppTestSupport {
     /** Signs in with a car, then lets the app fetch its car list as the Mine tab does. */
     protected static State.Member meWithCar(String plate) {
         State.Member me = signedIn(ME, "abc123");
-        State.Car car = new State.Car();
-        car.carId = Backend.state().nextId();
-        car.memberId = me.memberId;
-        car.plateNumber = plate;
-        Backend.state().cars.add(car);
+        car(me, plate);
         UserManager.requestCarList(app(), null);
         waitUntil(() -> !UserManager.getCarList(app()).isEmpty());
         return me;

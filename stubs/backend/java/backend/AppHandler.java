@@ -18,10 +18,7 @@ final class AppHandler {
         feedback(r);
         r.get("/appConfig/startUp", q -> q.s.appConfig);
         r.post("/advert/bannerFlicker", q -> {
-            long type = q.num("type");
-            List<State.Advert> own = q.s.adverts.stream()
-                    .filter(a -> a.type == type && (type == 0 || a.areaId == null || a.areaId.equals(q.str("areaId"))))
-                    .collect(Collectors.toList());
+            List<State.Advert> own = q.s.adverts.stream().filter(a -> a.type == q.num("type")).collect(Collectors.toList());
             return Map.of("aipark", own, "third", List.of());
         });
         r.get("/city/list", q -> q.s.cities.stream()

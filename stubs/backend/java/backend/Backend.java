@@ -107,7 +107,7 @@ public final class Backend {
                 } catch (Routes.Fail f) {
                     envelope.put("state", f.state);
                     envelope.put("desc", f.getMessage());
-                    envelope.put("value", f.value);
+                    envelope.put("value", null);
                 }
             }
             if (envelope.get("value") instanceof Routes.Raw) {

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -180,7 +181,7 @@ final class ParkHandler {
         return s.collections.stream().anyMatch(c -> c.memberId.equals(m.memberId) && c.parkId.equals(parkId));
     }
 
-    private static java.util.Optional<State.Grade> todaysGrade(Req q) {
+    private static Optional<State.Grade> todaysGrade(Req q) {
         State.Member m = q.member();
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         return q.s.grades.stream().filter(g -> g.memberId.equals(m.memberId) && g.parkId.equals(q.str("parkId"))

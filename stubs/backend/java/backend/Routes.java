@@ -18,17 +18,15 @@ public class Routes {
     /** Answers {state, desc, value} with a state other than 0. */
     public static class Fail extends RuntimeException {
         final int state;
-        final Object value;
 
-        public Fail(int state, String desc, Object value) {
+        Fail(int state, String desc) {
             super(desc);
             this.state = state;
-            this.value = value;
         }
     }
 
     public static Fail fail(int state, String desc) {
-        return new Fail(state, desc, null);
+        return new Fail(state, desc);
     }
 
     /** A body sent without the envelope (files). */
@@ -66,13 +64,13 @@ public class Routes {
         if (path.contains("{")) {
             patterns.add(new Object[]{method, path.split("/"), e});
         } else {
-            exact.put(method + " " + String.join("/", path.split("/")), e);
+            exact.put(method + " " + path, e);
         }
     }
 
     Endpoint find(Req q) {
         String[] p = q.path.split("/");
-        Endpoint e = exact.get(q.method + " " + String.join("/", p));
+        Endpoint e = exact.get(q.method + " " + q.path);
         for (int r = 0; e == null && r < patterns.size(); r++) {
             String[] seg = (String[]) patterns.get(r)[1];
             Map<String, String> vars = new HashMap<>();

@@ -134,12 +134,8 @@ public class State {
 
     /** The stored credential for a password, as the app's registration and reset screens hash it. */
     public static String credential(String mobile, String password) {
-        return md5(mobile + password);
-    }
-
-    static String md5(String s) {
         try {
-            byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
+            byte[] d = MessageDigest.getInstance("MD5").digest((mobile + password).getBytes(StandardCharsets.UTF_8));
             return String.format("%032x", new BigInteger(1, d));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
@@ -186,7 +182,6 @@ public class State {
         public String parkId;
         public String parkName;
         public String parkAddress;
-        public String areaId;
         /** 1 above ground, 2 underground, 3 on the road (HttpConstant.PARK_TYPE_*). */
         public int parkType;
         public int latitude;
@@ -298,16 +293,13 @@ public class State {
         public Date createdTime = new Date();
     }
 
-    /** type 0 splash, 1 banner; areaId null for every area. */
+    /** type 0 splash, 1 banner. */
     public static class Advert {
         public int type;
-        public String areaId;
-        public String advertId;
         public String title;
         public String imgUrl;
         public String jumpUrl;
         public int jumpUrlType;
-        public int putStatus;
     }
 
     public static class Merchant {
@@ -552,7 +544,7 @@ public class State {
         public String content;
         public boolean read;
         public Date createdTime = new Date();
-        /** The message centre's list: 1 pay (money, totalMoney fen; payType), 2 system, 3 coupon. */
+        /** The message centre's list (the app's Constants.MSG_TYPE_*): 1 system, 2 pay (money, totalMoney fen; payType), 3 coupon. */
         public int noticeType;
         public long money;
         public long totalMoney;
@@ -679,8 +671,6 @@ public class State {
 
     /** A points task: taskRuleType 0 add a car, 1 profile, 2 car authentication, 3 sign in (daily), 4 news, 5 pay an order. */
     public static class CreditTask {
-        public long taskRuleId;
-        public int ruleType;
         public String ruleTypeDesc;
         public String taskRuleName;
         public String taskRuleTypeDesc;

@@ -1,6 +1,8 @@
 // Backend stand-in: UserApiService's endpoints (codes, sign-in, member and cars, messages, reservations, coupons, balance, invoices, park and off-peak cards, points, reports, the merchant's console).
 package backend;
 
+import com.google.gson.JsonObject;
+
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -8,6 +10,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Calendar;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -16,6 +19,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 final class UserHandler {
 
@@ -66,7 +70,7 @@ final class UserHandler {
         // The app sends credential = md5(mobile + stored), the stored one being md5(mobile + password).
         r.post("/member/login", q -> {
             State.Member m = registered(q);
-            boolean ok = m.failedLogins < LOCK && State.md5(m.mobile + m.credential).equals(q.str("credential"));
+            boolean ok = m.failedLogins < LOCK && State.credential(m.mobile, m.credential).equals(q.str("credential"));
             if (!ok && m.failedLogins < LOCK && ++m.failedLogins < LOCK) {
                 throw Routes.fail(33, "密码错误");
             }
@@ -129,9 +133,9 @@ final class UserHandler {
 
     /** Home (issue 7): the message centre (read when listed) and berth reservations, paid as payments without records. */
     private static void home(Routes r) {
-        r.post("/message/pay/list", q -> messages(q, 1).stream().map(x -> Map.of("msgId", x.id, "payTime", x.createdTime,
+        r.post("/message/pay/list", q -> messages(q, 2).stream().map(x -> Map.of("msgId", x.id, "payTime", x.createdTime,
                 "money", x.money, "totalMoney", x.totalMoney, "payType", x.payType)).collect(Collectors.toList()));
-        r.post("/message/system/list", q -> messages(q, 2));
+        r.post("/message/system/list", q -> messages(q, 1));
         r.post("/message/coupon/list", q -> messages(q, 3));
         r.post("/message/delete", q -> {
             State.Member m = q.member();
@@ -405,9 +409,7 @@ final class UserHandler {
         // switch type 1 news, 6 berth reservation; on unless turned off
         r.get("/memberSwitch/list", q -> List.of(memberSwitch(q.member(), 1), memberSwitch(q.member(), 6)));
         r.post("/memberSwitch/switch", q -> {
-            String id = q.str("memberSwitchId");
-            q.member().switches.put(id != null ? Integer.parseInt(id.substring(id.indexOf('-') + 1)) : (int) q.num("switchType"),
-                    (int) q.num("switchValue"));
+            q.member().switches.put((int) q.num("switchType"), (int) q.num("switchValue"));
             return null;
         });
         r.get("/creditGrowth/getCreditExplain", q -> Map.of("noticeContent", q.s.creditExplain));
@@ -425,7 +427,7 @@ final class UserHandler {
     }
 
     private static Map<String, Object> memberSwitch(State.Member m, int type) {
-        return Map.of("memberSwitchId", m.memberId + "-" + type, "switchType", type, "switchValue", m.switches.getOrDefault(type, 1));
+        return Map.of("switchType", type, "switchValue", m.switches.getOrDefault(type, 1));
     }
 
     private static State.Member registered(Req q) {
@@ -634,7 +636,7 @@ final class UserHandler {
         });
         r.get("/exchangeCredit/user/creditConfig/switch", q -> 1);
         r.get("/exchangeCredit/user/credit/task/rule", q -> q.pageOf(q.s.creditTasks.stream().map(t -> {
-            com.google.gson.JsonObject v = Backend.GSON.toJsonTree(t).getAsJsonObject();
+            JsonObject v = Backend.GSON.toJsonTree(t).getAsJsonObject();
             v.addProperty("taskRuleState", done(q, t) ? 2 : 0);
             v.addProperty("taskRuleStateDesc", done(q, t) ? "已完成" : "去完成");
             return v;
@@ -696,14 +698,14 @@ final class UserHandler {
         });
         r.get("/merchantAdmin/merchantDiscount/record", q -> q.pageOf(discounts(q).collect(Collectors.toList())));
         r.get("/merchantAdmin/merchantDiscount/getTotalUsage", q -> Map.of("totalUsage", discounts(q).mapToLong(d -> d.discountAmount).sum()));
-        r.get("/merchantDiscounts/getParkRrcord", q -> q.pageOf(inPark(q).filter(x -> q.str("carId") == null || carId(q.s, x).equals(q.str("carId")))
+        r.get("/merchantDiscounts/getParkRrcord", q -> q.pageOf(inPark(q).filter(x -> q.str("carId") == null || carId(x).equals(q.str("carId")))
                 .map(x -> inParkCar(q, x)).collect(Collectors.toList())));
         r.get("/merchantDiscounts/getById/{parkRecordId}", q -> inParkCar(q, inPark(q)
                 .filter(x -> x.parkRecordId.equals(q.str("parkRecordId"))).findFirst().orElseThrow(() -> Routes.fail(1, "车辆已离场"))));
         r.get("/merchantDiscounts/picture/{oprNum}", q -> inPark(q).filter(x -> x.parkRecordId.equals(q.str("oprNum")) && x.enterFeatureUrl != null)
                 .map(x -> Map.of("picUrl", x.enterFeatureUrl)).collect(Collectors.toList()));
         r.get("/merchantDiscounts/plateNumber/slist", q -> inPark(q).filter(x -> x.plateNumber.toUpperCase().contains(q.str("part").toUpperCase()))
-                .map(x -> Map.of("carId", Long.parseLong(carId(q.s, x)), "plateNumber", inParkCar(q, x).get("plateNumber"))).collect(Collectors.toList()));
+                .map(x -> Map.of("carId", Long.parseLong(carId(x)), "plateNumber", inParkCar(q, x).get("plateNumber"))).collect(Collectors.toList()));
         r.post("/merchantDiscounts/issue", q -> {
             State.Merchant m = q.merchant();
             State.ParkRecord x = inPark(q).filter(v -> v.parkRecordId.equals(q.str("parkRecordId"))).findFirst().orElseThrow(() -> Routes.fail(1, "车辆已离场"));
@@ -718,7 +720,7 @@ final class UserHandler {
             d.parkRecordId = x.parkRecordId;
             d.parkId = x.parkId;
             d.parkName = x.parkName;
-            d.carId = carId(q.s, x);
+            d.carId = carId(x);
             d.plateNumber = x.plateNumber;
             d.discountAmount = q.num("disMoney");
             d.bindStatus = bound(q, x.plateNumber) ? 1 : 0;
@@ -759,7 +761,7 @@ final class UserHandler {
                 .orElseThrow(() -> Routes.fail(1, "停车记录不存在"));
     }
 
-    private static java.util.stream.Stream<State.Coupon> coupons(Req q) {
+    private static Stream<State.Coupon> coupons(Req q) {
         State.Member m = q.member();
         return q.s.coupons.stream().filter(c -> c.memberId.equals(m.memberId));
     }
@@ -768,8 +770,8 @@ final class UserHandler {
         return c.status == 0 && c.endTime != null && c.endTime.before(new Date()) ? 2 : c.status;
     }
 
-    private static com.google.gson.JsonObject coupon(State.Coupon c, int available) {
-        com.google.gson.JsonObject v = Backend.GSON.toJsonTree(c).getAsJsonObject();
+    private static JsonObject coupon(State.Coupon c, int available) {
+        JsonObject v = Backend.GSON.toJsonTree(c).getAsJsonObject();
         v.addProperty("available", available);
         return v;
     }
@@ -953,10 +955,10 @@ final class UserHandler {
     /** The next 30 days the card is sold for, on its weekdays, with stock left, that the car has not bought yet. */
     private static List<String> stock(Req q, State.Staggered g, String carId) {
         List<String> days = new ArrayList<>();
-        java.util.Calendar c = java.util.Calendar.getInstance();
-        for (int i = 0; i < 30; i++, c.add(java.util.Calendar.DATE, 1)) {
+        Calendar c = Calendar.getInstance();
+        for (int i = 0; i < 30; i++, c.add(Calendar.DATE, 1)) {
             String d = day(c.getTime(), "yyyy-MM-dd");
-            int weekday = (c.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
+            int weekday = (c.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
             List<State.StaggeredOrder> sold = q.s.staggeredOrders.stream().filter(o -> o.staggeredId.equals(g.staggeredId) && o.days.contains(d)
                     && (o.delay == 1 || paid(q.s, o))).collect(Collectors.toList());
             if (d.compareTo(g.startDate) >= 0 && d.compareTo(g.endDate) <= 0 && g.weeks.contains(String.valueOf(weekday))
@@ -1039,14 +1041,14 @@ final class UserHandler {
     }
 
     /** The cars now in the merchant's parks (in the park the request names, when it names one). */
-    private static java.util.stream.Stream<State.ParkRecord> inPark(Req q) {
+    private static Stream<State.ParkRecord> inPark(Req q) {
         State.Merchant m = q.merchant();
         return q.s.records.stream().filter(x -> x.exitTime == null && m.parkIds.contains(x.parkId)
                 && (q.num("parkId") == 0 || x.parkId.equals(q.str("parkId")))).sorted(Comparator.comparing((State.ParkRecord x) -> x.entryTime).reversed());
     }
 
     /** The car's id: its member's car, else the record's. */
-    private static String carId(State s, State.ParkRecord x) {
+    private static String carId(State.ParkRecord x) {
         return x.carId != null ? x.carId : x.parkRecordId;
     }
 
@@ -1058,7 +1060,7 @@ final class UserHandler {
         return plates(q).anyMatch(b -> b.plateNumber.equals(plate));
     }
 
-    private static java.util.stream.Stream<State.BindPlate> plates(Req q) {
+    private static Stream<State.BindPlate> plates(Req q) {
         State.Merchant m = q.merchant();
         return q.s.bindPlates.stream().filter(b -> String.valueOf(b.merchantId).equals(m.merchantId));
     }
@@ -1068,7 +1070,7 @@ final class UserHandler {
         State.Merchant m = q.merchant();
         int color = plateColor(q.s, x.plateNumber);
         Map<String, Object> v = new LinkedHashMap<>();
-        v.put("carId", carId(q.s, x));
+        v.put("carId", carId(x));
         v.put("parkId", x.parkId);
         v.put("plateNumber", new String[]{"蓝", "黄", "绿", "黄绿", "黑"}[Math.min(color, 4)] + ":" + x.plateNumber);
         v.put("plateColor", color);
@@ -1085,7 +1087,7 @@ final class UserHandler {
     }
 
     /** This merchant's discounts, newest first, within the park and the use times the request names. */
-    private static java.util.stream.Stream<State.Discount> discounts(Req q) {
+    private static Stream<State.Discount> discounts(Req q) {
         State.Merchant m = q.merchant();
         String from = q.str("useStartTime"), to = q.str("useEndTime");
         return q.s.discounts.stream().filter(d -> d.merchantId.equals(m.merchantId) && (q.num("parkId") == 0 || d.parkId.equals(q.str("parkId")))

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoaderInterface;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,7 +94,7 @@ public class Banner extends FrameLayout {
 
     public Banner setBannerAnimation(Class<? extends ViewPager.PageTransformer> transformer) {
         try {
-            java.lang.reflect.Constructor<? extends ViewPager.PageTransformer> constructor = transformer.getDeclaredConstructor();
+            Constructor<? extends ViewPager.PageTransformer> constructor = transformer.getDeclaredConstructor();
             constructor.setAccessible(true);
             viewPager.setPageTransformer(true, constructor.newInstance());
         } catch (ReflectiveOperationException e) {

@@ -101,7 +101,7 @@ public class IndexableLayout extends FrameLayout {
         Collections.sort(order, (a, b) -> keys.get(a).compareTo(keys.get(b)));
         String title = null;
         for (Integer index : order) {
-            String letter = letterOf(pinyin(datas.get(index).getFieldIndexBy()));
+            String letter = "{".equals(keys.get(index)) ? OTHERS : keys.get(index);
             if (!letter.equals(title)) {
                 title = letter;
                 rows.add(title);

@@ -1,16 +1,13 @@
 package com.melrario.aipark.updateapklib;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-
-import androidx.core.content.FileProvider;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
+import com.melrario.aipark.componentlibrary.utils.InstallUtil;
 import com.melrario.aipark.updateapklib.base.UpdateCheckCallback;
 import com.melrario.aipark.updateapklib.base.UpdateCheckNotifier;
 import com.melrario.aipark.updateapklib.base.UpdateDownloadCallback;
@@ -181,13 +178,8 @@ public class UpdateApkBuilder {
         }
     }
 
-    /** Hands the package to the system installer through the app's FileProvider. */
+    /** Hands the package to the system installer. */
     public void install(File file) {
-        Context context = UpdateGetTopActivity.get().topActivity();
-        Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file),
-                        "application/vnd.android.package-archive")
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        new InstallUtil(file.getAbsolutePath()).install();
     }
 }

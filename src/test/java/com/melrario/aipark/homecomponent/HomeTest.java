@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.State;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.view.CornerImageView;
 import com.melrario.aipark.componentlibrary.ui.view.badgeview.BadgeView;
@@ -69,9 +70,9 @@ public class HomeTest extends HomeTestSupport {
     @Test
     public void messageCentreReadsAllDeletesOneAndClearsAKind() throws Exception {
         State.Member member = signedIn(PHONE, "abc123");
-        message(member, 1, "支付成功");
-        message(member, 2, "系统通知");
-        message(member, 2, "系统维护");
+        message(member, Constants.MSG_TYPE_PAY, "支付成功");
+        message(member, Constants.MSG_TYPE_SYS, "系统通知");
+        message(member, Constants.MSG_TYPE_SYS, "系统维护");
         click(openHome().findViewById(R.id.iv_message));
         MessageActivity centre = next(MessageActivity.class.getName());
         click(((CommonTitleBar) centre.findViewById(R.id.commomtitlebar)).getRightTextView());
@@ -87,7 +88,7 @@ public class HomeTest extends HomeTestSupport {
 
         centre.findViewById(R.id.rl_pay_message).performLongClick();
         click(shownDialog(R.id.tv_dialog_right).findViewById(R.id.tv_dialog_right));
-        waitUntil(() -> Backend.state().messages.stream().noneMatch(m -> m.noticeType == 1));
+        waitUntil(() -> Backend.state().messages.stream().noneMatch(m -> m.noticeType == Constants.MSG_TYPE_PAY));
         assertEquals(1, Backend.state().messages.size());
     }
 

@@ -44,9 +44,7 @@ public class AppUtils {
      * 弹出软键盘
      */
     public static void showInputMethod(Context context, View view) {
-        view.requestFocus();
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        AIparkKeyBoardUtil.showIME(view);
     }
 
     public static void forceHideInputMethod(Context context, View view) {

@@ -47,7 +47,7 @@ public class HomeActivity extends MVCBaseActivity implements View.OnClickListene
      */
     private final String[] mToTopActions = {HomeActivityAction.ACTION_HOME_TO_TOP,
             HomeActivityAction.ACTION_NEWS_TO_TOP, HomeActivityAction.ACTION_ORDER_TO_TOP};
-    private Fragment[] mFragments = new Fragment[4];
+    private Fragment[] mFragments;
     private int mCurrentTab = -1;
     private BadgeView mOrderBadge;
 
@@ -58,10 +58,10 @@ public class HomeActivity extends MVCBaseActivity implements View.OnClickListene
 
     @Override
     protected void initData() {
+        mFragments = new Fragment[]{HomeFragment.newInstance(), NewsFragment.getInstance(),
+                OrderFragment.newInstance(), UserFragment.newInstance()};
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mFragments.length; i++) {
-            mFragments[i] = i == 0 ? HomeFragment.newInstance() : i == 1 ? NewsFragment.getInstance()
-                    : i == 2 ? OrderFragment.newInstance() : UserFragment.newInstance();
             transaction.add(R.id.fl_content, mFragments[i], "tab" + i);
             transaction.hide(mFragments[i]);
             findViewById(mTabIds[i]).setOnClickListener(this);

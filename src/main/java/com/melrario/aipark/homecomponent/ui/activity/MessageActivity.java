@@ -6,6 +6,7 @@ import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
@@ -19,13 +20,6 @@ import retrofit2.Call;
 @Route(path = "/homecomponent/MessageActivity", extras = 1)
 public class MessageActivity extends MVCBaseActivity {
 
-    /**
-     * 清空消息时的类别（noticeType）
-     */
-    private static final int NOTICE_TYPE_PAY = 1;
-    private static final int NOTICE_TYPE_SYSTEM = 2;
-    private static final int NOTICE_TYPE_COUPON = 3;
-
     @Override
     protected int setLayoutId() {
         return R.layout.home_activity_message;
@@ -38,9 +32,9 @@ public class MessageActivity extends MVCBaseActivity {
         findViewById(R.id.rl_pay_message).setOnClickListener(v -> ARouterManager.HomeComponent.skipToPayMessageActivity());
         findViewById(R.id.rl_system_message).setOnClickListener(v -> ARouterManager.HomeComponent.skipToSystemMessageActivity());
         findViewById(R.id.rl_coupon_message).setOnClickListener(v -> ARouterManager.HomeComponent.skipToCouponMessageActivity());
-        setClearListener(R.id.rl_pay_message, NOTICE_TYPE_PAY);
-        setClearListener(R.id.rl_system_message, NOTICE_TYPE_SYSTEM);
-        setClearListener(R.id.rl_coupon_message, NOTICE_TYPE_COUPON);
+        setClearListener(R.id.rl_pay_message, Constants.MSG_TYPE_PAY);
+        setClearListener(R.id.rl_system_message, Constants.MSG_TYPE_SYS);
+        setClearListener(R.id.rl_coupon_message, Constants.MSG_TYPE_FAVOUR);
     }
 
     private void setClearListener(int id, int noticeType) {

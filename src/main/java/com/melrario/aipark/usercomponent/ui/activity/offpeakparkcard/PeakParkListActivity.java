@@ -17,6 +17,7 @@ import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapVo;
 import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.ui.adapter.offpeakparkcard.PeakParkListAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -28,6 +29,7 @@ import retrofit2.Call;
 @Route(path = "/usercomponent/PeakParkListActivity", extras = 1)
 public class PeakParkListActivity extends MVCBaseActivity {
 
+    private SmartRefreshLayout mRefreshLayout;
     private LoadingLayout mLoading;
     private PeakParkListAdapter mAdapter;
 
@@ -42,6 +44,8 @@ public class PeakParkListActivity extends MVCBaseActivity {
         titleBar.setTitle("错峰停车");
         titleBar.setRightText("订单");
         titleBar.setRightTextViewClickListener(v -> ARouterManager.UserComponent.skipToPeakParkOrderActivity());
+        mRefreshLayout = findViewById(R.id.refreshlayout);
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> getParkList());
         mLoading = findViewById(R.id.loading);
         mLoading.setRetryListener(v -> getParkList());
         mAdapter = new PeakParkListAdapter(this);
@@ -60,6 +64,11 @@ public class PeakParkListActivity extends MVCBaseActivity {
         request.radius = 5000;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getPeakParkList(request)
                 .enqueue(new CommonCallback<CommonResponse<List<PeakParkEntity>>>() {
+                    @Override
+                    public void onComplete() {
+                        mRefreshLayout.finishRefresh();
+                    }
+
                     @Override
                     public void onSuccess(Call<CommonResponse<List<PeakParkEntity>>> call, CommonResponse<List<PeakParkEntity>> response) {
                         mLoading.showContent();

@@ -544,7 +544,7 @@ final class UserHandler {
         r.get("/invoice/history", q -> q.page(invoices(q, true)));
         r.get("/invoice/details", q -> invoices(q, null).stream().filter(v -> v.get("invoiceNum").equals(q.num("invoiceNum"))).findFirst()
                 .orElseThrow(() -> Routes.fail(1, "发票不存在")));
-        // park cards: on sale, mine, the parks they cover, buying and renewing (paid at /parkCard/payment), purchase records
+        // park cards: on sale, mine, the parks they cover, buying and renewing (paid at /parkCard/payment), purchase records (isPurchase 0 a renewal, as the app lists it)
         r.get("/parkCard/defaultList", q -> q.page(q.s.cardRules));
         r.get("/parkCard/list", q -> {
             State.Member m = q.member();
@@ -576,7 +576,7 @@ final class UserHandler {
                         v.put("payTypeDesc", o.parkCardId == null ? "购买" : "续费");
                         v.put("payTime", day(o.payTime, "yyyy-MM-dd HH:mm:ss"));
                         v.put("actualAmount", o.money);
-                        v.put("isPurchase", o.parkCardId == null ? 0 : 1);
+                        v.put("isPurchase", o.parkCardId == null ? 1 : 0);
                         v.put("renewDate", day(q.s.cards.stream().filter(c -> c.parkCardId.equals(o.parkCardId)).map(c -> c.end).findFirst().orElse(o.payTime), "yyyy-MM-dd"));
                         return v;
                     }).collect(Collectors.toList()));

@@ -40,6 +40,7 @@ import com.melrario.aipark.usercomponent.ui.fragment.invoice.RecordInvoiceFragme
 import com.melrario.aipark.usercomponent.ui.fragment.parkcard.ParkingCardNoFragment;
 import com.melrario.aipark.usercomponent.ui.fragment.parkcard.ParkingCardYesFragment;
 import com.melrario.aipark.usercomponent.ui.fragment.peakorder.PeakParkOrderCompletedFragment;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,11 +70,20 @@ public class WalletTest extends WalletTestSupport {
         assertEquals(30000, me.balance);
         View mine = row(page(cards, ParkingCardYesFragment.class).getView(), R.id.recyclerview, 0);
         assertTrue(texts(mine).contains("吉A12345"));
+        click(mine.findViewById(R.id.tv_park_card_info));
+        click(shownDialog(R.id.tv_renewal_fee_confirm_pay).findViewById(R.id.tv_renewal_fee_confirm_pay));
+        click(paySheet().findViewById(R.id.tv_home_frament_confirm_pay));
+        waitUntil(() -> me.balance == 10000);
 
         click(((CommonTitleBar) cards.findViewById(R.id.commomtitlebar)).getRightTextView());
         ParkingCardRecordActivity records = next(ParkingCardRecordActivity.class.getName());
         String bought = texts(row(root(records), R.id.recyclerview, 0));
         assertTrue(bought, bought.contains("¥200"));
+        // newest first: the renewal shows the card's new end date, the purchase no 有效期至 <pay day>
+        TextView renewedTo = row(root(records), R.id.recyclerview, 0).findViewById(R.id.tv_renew_date);
+        assertTrue(renewedTo.isShown());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(Backend.state().cards.get(0).end), renewedTo.getText().toString());
+        assertFalse(row(root(records), R.id.recyclerview, 1).findViewById(R.id.tv_renew_date).isShown());
         ARouterManager.UserComponent.skipToParkBalanceDetailActivity();
         ParkBalanceDetailActivity statement = next(ParkBalanceDetailActivity.class.getName());
         String line = texts(row(root(statement), R.id.recyclerview, 0));

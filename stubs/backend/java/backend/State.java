@@ -632,6 +632,7 @@ public class State {
         public long money;
         public boolean paid;
         public Date payTime;
+        public Date end;
     }
 
     /** An off-peak card of a park: its hours, the dates it is sold for (yyyy-MM-dd), weekdays 1..7, price per day, stock per day. */

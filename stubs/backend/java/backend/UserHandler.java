@@ -577,7 +577,7 @@ final class UserHandler {
                         v.put("payTime", day(o.payTime, "yyyy-MM-dd HH:mm:ss"));
                         v.put("actualAmount", o.money);
                         v.put("isPurchase", o.parkCardId == null ? 1 : 0);
-                        v.put("renewDate", day(q.s.cards.stream().filter(c -> c.parkCardId.equals(o.parkCardId)).map(c -> c.end).findFirst().orElse(o.payTime), "yyyy-MM-dd"));
+                        v.put("renewDate", day(o.end, "yyyy-MM-dd"));
                         return v;
                     }).collect(Collectors.toList()));
         });
@@ -933,6 +933,7 @@ final class UserHandler {
             q.s.cards.add(c);
         }
         c.end = new Date(Math.max(c.end.getTime(), o.payTime.getTime()) + rule.validityPeriod * 86_400_000L);
+        o.end = c.end;
         return "";
     }
 

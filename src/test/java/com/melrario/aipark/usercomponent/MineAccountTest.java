@@ -18,7 +18,6 @@ import com.melrario.aipark.aipark_pay.AIparkLogin;
 import com.melrario.aipark.cameralib.CameraProxyActivity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
-import com.melrario.aipark.componentlibrary.ui.vo.usercompoent.GrowthLevelInfo;
 import com.melrario.aipark.componentlibrary.utils.AppUtils;
 import com.melrario.aipark.homecomponent.ui.activity.HomeActivity;
 import com.melrario.aipark.usercomponent.ui.activity.AboutUsActivity;
@@ -212,6 +211,13 @@ public class MineAccountTest extends MineTestSupport {
         nextIntent(HomeActivity.class.getName());
         assertEquals(NEW_PHONE, me.mobile);
         assertFalse(Backend.state().members.containsKey(ME));
+        // the app keeps the new number: Account safety shows it, and a code is asked for it
+        safe = accountSafe();
+        assertEquals("139****0009", text(safe.getWindow().getDecorView(), R.id.tv_phone_num));
+        click(safe.findViewById(R.id.cl_reset_pwd));
+        click(sheetItem("通过手机验证方式"));
+        next(ResetPwdActivity.class.getName());
+        sendSmsCode(NEW_PHONE);
     }
 
     @Test
@@ -312,12 +318,17 @@ public class MineAccountTest extends MineTestSupport {
         record.creditType = 10;
         record.creditValue = 5;
         Backend.state().creditRecords.add(record);
-        GrowthLevelInfo info = new GrowthLevelInfo();
-        info.memberId = me.memberId;
-        info.level = 1;
-        ARouterManager.UserComponent.skipToCreditLevelRecordActivity(info);
+        me.creditLevel = 2;
+        me.creditValue = 150;
+        ARouterManager.HomeComponent.skipToHomeActivity();
+        HomeActivity home = next(HomeActivity.class.getName());
+        click(home.findViewById(R.id.rl_tab_user));
+        waitUntil(() -> "信用良好".equals(text(home.getWindow().getDecorView(), R.id.tv_credit_level)));
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+        }
+        click(home.findViewById(R.id.tv_credit_level));
         UserCreditLevelRecordActivity credit = next(UserCreditLevelRecordActivity.class.getName());
-        assertEquals("信用中等  信用值0点", text(credit.getWindow().getDecorView(), R.id.tv_level));
+        assertEquals("信用良好  信用值150点", text(credit.getWindow().getDecorView(), R.id.tv_level));
         RecyclerView list = credit.findViewById(R.id.recyclerview);
         waitUntil(() -> list.getChildCount() == 1);
         assertEquals("及时缴费", text(list.getChildAt(0), R.id.tv_level_title));

@@ -19,6 +19,7 @@ import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
 import com.melrario.aipark.componentlibrary.http.request.logincomponent.GetPassCodeRequest;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.UpdatePhoneNumRequest;
+import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.controller.IntentController;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
@@ -205,6 +206,7 @@ public class ChangePhoneNumCodeActivity extends MVCBaseActivity {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.updatePhoneNum(request).enqueue(new CommonCallback<CommonResponse>() {
             @Override
             public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
+                UserManager.saveMobile(mPhone);
                 ARouterManager.HomeComponent.skipToHomeActivity();
                 finish();
             }

@@ -25,6 +25,7 @@ import com.melrario.aipark.componentlibrary.http.vo.usercomponent.UserInfoVo;
 import com.melrario.aipark.componentlibrary.listener.CommonControllerCallBack;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
+import com.melrario.aipark.componentlibrary.ui.vo.usercompoent.GrowthLevelInfo;
 import com.melrario.aipark.componentlibrary.utils.GlideUtils;
 import com.melrario.aipark.componentlibrary.utils.StringUtils;
 import com.melrario.aipark.usercomponent.R;
@@ -57,6 +58,7 @@ public class UserFragment extends MVCBaseFragment {
     RecyclerView rvMineUser;
 
     private MineFunctionAdapter mineAdapter;
+    private GrowthLevelInfo growthLevelInfo = new GrowthLevelInfo();
 
     /**
      * Icons pair with itemContentTexts by index, so both arrays must keep the same length and
@@ -144,6 +146,10 @@ public class UserFragment extends MVCBaseFragment {
                         tvPhoneUser.setText(TextUtils.isEmpty(userInfoRespEntity.nickName) ? StringUtils.hidePhoneNum(userInfoRespEntity.mobile) : userInfoRespEntity.nickName);
                     }
                     tvEditUser.setText("编辑个人信息");
+                    setCreditLevel(userInfoRespEntity.creditLevel);
+                    growthLevelInfo.memberId = userInfoRespEntity.memberId;
+                    growthLevelInfo.level = userInfoRespEntity.creditLevel;
+                    growthLevelInfo.levelValue = userInfoRespEntity.creditValue;
                     if (!TextUtils.isEmpty(userInfoRespEntity.portrait) && userInfoRespEntity.portrait.contains("http")) {
                         GlideUtils.loadCircleImage(mContext, userInfoRespEntity.portrait, ivHeadUser);
                     } else {
@@ -222,7 +228,7 @@ public class UserFragment extends MVCBaseFragment {
     }
 
     @OnClick({R2.id.cl_safe_help, R2.id.cl_feedback, R2.id.cl_setting, R2.id.rl_car_list, R2.id.rl_self_parking, R2.id.rl_car_club,
-            R2.id.rl_park_card_top, R2.id.rl_invoice, R2.id.rl_coupon_top, R2.id.user_head, R2.id.cl_merchant})
+            R2.id.rl_park_card_top, R2.id.rl_invoice, R2.id.rl_coupon_top, R2.id.user_head, R2.id.cl_merchant, R2.id.tv_credit_level})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.cl_safe_help) {
@@ -245,6 +251,8 @@ public class UserFragment extends MVCBaseFragment {
             ARouterManager.UserComponent.skipToParkingCardActivity();
         } else if (id == R.id.user_head) {
             ARouterManager.UserComponent.skipToUserInfoActivity();
+        } else if (id == R.id.tv_credit_level) {
+            ARouterManager.UserComponent.skipToCreditLevelRecordActivity(growthLevelInfo);
         } else if (id == R.id.cl_merchant) {
             // Without a merchant session the user is sent to the merchant login first.
             if (TextUtils.isEmpty(UserManager.getMerchantSessionId())) {

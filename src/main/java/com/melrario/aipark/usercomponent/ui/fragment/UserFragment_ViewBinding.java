@@ -48,6 +48,8 @@ public class UserFragment_ViewBinding implements Unbinder {
 
   private View view5b1;
 
+  private View view4b3;
+
   @UiThread
   public UserFragment_ViewBinding(final UserFragment target, View source) {
     this.target = target;
@@ -58,7 +60,6 @@ public class UserFragment_ViewBinding implements Unbinder {
     target.rvMineUser = Utils.findRequiredViewAsType(source, R.id.rv_mine_user, "field 'rvMineUser'", RecyclerView.class);
     target.ivHeadUser = Utils.findRequiredViewAsType(source, R.id.iv_head_user, "field 'ivHeadUser'", ImageView.class);
     target.tvPhoneUser = Utils.findRequiredViewAsType(source, R.id.tv_phone_user, "field 'tvPhoneUser'", TextView.class);
-    target.tvCreditLevel = Utils.findRequiredViewAsType(source, R.id.tv_credit_level, "field 'tvCreditLevel'", TextView.class);
     target.tvEditUser = Utils.findRequiredViewAsType(source, R.id.tv_edit_user, "field 'tvEditUser'", TextView.class);
     // The header view is both a field and a click target, so it is looked up once and then cast,
     // and the same reference gets the listener.
@@ -67,6 +68,15 @@ public class UserFragment_ViewBinding implements Unbinder {
     view826 = view;
     // DebouncingOnClickListener drops a click that comes too soon after one already handled, so
     // fast double taps reach onViewClicked once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_credit_level, "field 'tvCreditLevel' and method 'onViewClicked'");
+    target.tvCreditLevel = Utils.castView(view, R.id.tv_credit_level, "field 'tvCreditLevel'", TextView.class);
+    view4b3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -196,5 +206,7 @@ public class UserFragment_ViewBinding implements Unbinder {
     view7b0 = null;
     view5b1.setOnClickListener(null);
     view5b1 = null;
+    view4b3.setOnClickListener(null);
+    view4b3 = null;
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -44,6 +45,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * O1-O5 (and X1 inside them) against the backend stand-in. The Order tab is OrderFragment in a plain AppCompatActivity;
@@ -93,7 +95,8 @@ public class OrderTest extends AppTestSupport {
         coupon.memberId = member.memberId;
         coupon.faceValue = 300;
         Backend.state().coupons.add(coupon);
-        click(firstRow(tab(orderTab(), 0, OrderNeedPayFragment.class)));
+        OrderFragment order = orderTab();
+        click(firstRow(tab(order, 0, OrderNeedPayFragment.class)));
         OrderNeedPayDetailsActivity detail = next(OrderNeedPayDetailsActivity.class.getName());
         waitUntil(() -> "¥6".equals(text(detail.getWindow().getDecorView(), R.id.tv_should_pay_money)));
         assertEquals("-¥3", text(detail.getWindow().getDecorView(), R.id.tv_coupon_money));
@@ -107,6 +110,10 @@ public class OrderTest extends AppTestSupport {
         assertEquals(4400, member.balance);
         assertFalse(record.isDebt());
         assertEquals(1, coupon.status);
+        RecyclerView payments = list(tab(order, 3, OrderMyPayFragment.class));
+        waitUntil(() -> payments.getAdapter().getItemCount() > 0);
+        pump(500);
+        assertEquals(1, payments.getAdapter().getItemCount());
     }
 
     @Test
@@ -159,7 +166,9 @@ public class OrderTest extends AppTestSupport {
         record.enterFeatureUrl = "file:///enter.jpg";
         record.exitFeatureUrl = "file:///exit.jpg";
         Backend.state().cars.get(0).authStatus = 1;
-        click(firstRow(tab(orderTab(), 2, OrderAllFragment.class)));
+        OrderFragment order = orderTab();
+        Fragment all = tab(order, 2, OrderAllFragment.class);
+        click(firstRow(all));
         OrderCompletedDetailsActivity detail = next(OrderCompletedDetailsActivity.class.getName());
         waitUntil(() -> "¥9".equals(text(detail.getWindow().getDecorView(), R.id.tv_real_price_content_order_details)));
         // X7: an authenticated car's entry and exit photos open in the large-image viewer over the screen
@@ -177,6 +186,11 @@ public class OrderTest extends AppTestSupport {
         click(shownDialog(R.id.tv_dialog_right).findViewById(R.id.tv_dialog_right));
         waitUntil(detail::isFinishing);
         assertTrue(record.deleted);
+        waitUntil(() -> list(all).getAdapter().getItemCount() == 0);
+        // the pager detaches 全部 and attaches it again when the user comes back to it
+        order.getChildFragmentManager().beginTransaction().detach(all).commitNow();
+        order.getChildFragmentManager().beginTransaction().attach(all).commitNow();
+        assertTrue(ShadowLog.getLogsForTag("EventBus").stream().allMatch(log -> log.type < Log.ERROR));
     }
 
     @Test

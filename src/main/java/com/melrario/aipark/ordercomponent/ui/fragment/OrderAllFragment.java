@@ -33,7 +33,6 @@ import com.melrario.aipark.componentlibrary.ui.view.stateview.StateView;
 import com.melrario.aipark.ordercomponent.R;
 import com.melrario.aipark.ordercomponent.R2;
 import com.melrario.aipark.ordercomponent.ui.adapter.OrderAllAdapter;
-import com.melrario.aipark.ordercomponent.ui.controller.OrderController;
 import com.melrario.aipark_core.event.action.AIparkEventAction;
 import com.melrario.aipark_core.event.annotation.AIparkEventBus;
 
@@ -297,10 +296,10 @@ public class OrderAllFragment extends MVCBaseFragment {
     }
 
     /**
-     * Sticky subscription, so an event posted before this fragment registered is still delivered
-     * on the main thread.
+     * Not sticky: a view created later loads afresh in initData, and a replayed event would start a
+     * second page-1 load or remove a row from the list just cleared for it.
      */
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AIparkEventAction action) {
         if (action instanceof LoginActivityAction) {
             if (action.getType().equals("loginSuccess") || action.getType().equals("logOut")) {
@@ -316,29 +315,13 @@ public class OrderAllFragment extends MVCBaseFragment {
                 // The position arrives as a String, not an int, so it is parsed before use.
                 String position = (String) action.getData();  //这里要注意类型
                 if (!TextUtils.isEmpty(position)) {
-                    OrderController.getInstance(mContext).parkRecordDelete(Integer.parseInt(position), new CommonControllerCallBack() {
-                        @Override
-                        public void callBack(Object value) {
-                            int mCount = (Integer) value;
-                            //刷新
-                            mOrderListAdapter.notifyItemRemoved(Integer.parseInt(position));//删除第position元素
-                            mOrderListAdapter.notifyItemRangeChanged(Integer.parseInt(position), mCount);
-                            //加载刷新远程数据
-                            rvMainOrder.postDelayed(new Runnable() {
-                                @Override
-                                public void run() {
-                                    // The list is rebuilt from the server only when the delete
-                                    // callback reports a count of 0; otherwise only the local
-                                    // removal is shown.
-                                    if (mCount == 0) {
-                                        initData();
-                                        mOrderListAdapter.notifyDataSetChanged();
-                                    }
-                                }
-                            }, 500);
-
-                        }
-                    });
+                    // The detail has deleted the record on the server; its row leaves the list
+                    // shown here, and an emptied list is rebuilt from the server.
+                    needPayOrderList.remove(Integer.parseInt(position));
+                    mOrderListAdapter.replaceData(needPayOrderList);
+                    if (needPayOrderList.size() == 0) {
+                        initData();
+                    }
                 }
             }
         } else if (action instanceof HomeActivityAction) {

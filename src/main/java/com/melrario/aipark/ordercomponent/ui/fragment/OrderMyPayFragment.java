@@ -44,8 +44,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Call;
 
 /**
- * Subscribes to sticky events on the main thread, so onMessageEvent may run with an event posted
- * before this fragment registered.
+ * Subscribes on the main thread, not sticky: a view created later loads afresh in initData, and a
+ * replayed event would start a second, overlapping page-1 load that lists each payment twice.
  */
 @AIparkEventBus
 public class OrderMyPayFragment extends MVCBaseFragment {
@@ -288,7 +288,7 @@ public class OrderMyPayFragment extends MVCBaseFragment {
         }
     }
 
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AIparkEventAction eventAction) {
         // Each matching event type triggers a full reload; the non-short-circuit | evaluates every
         // equals call, which has no side effects here.

@@ -20,7 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import backend.State;
 import com.calrafen.parking.AppTestSupport;
-import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivityAction;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcher;
@@ -242,10 +241,9 @@ public class OrderTest extends AppTestSupport {
         waitUntil(() -> "吉B54321".equals(text(detail.getWindow().getDecorView(), R.id.tv_plate_num)));
     }
 
-    /** Signed in earlier (a stored session): no login event is pending. */
+    /** Signed in through UserManager, as the login screens do: its login event is still pending when the tab opens. */
     private void signedInWithCar(long balance) {
         member = signedIn("13800000001", "abc123");
-        EventBus.getDefault().removeStickyEvent(LoginActivityAction.class);
         member.balance = balance;
         car(member, PLATE);
     }

@@ -452,11 +452,10 @@ public class OrderNeedPayFragment extends MVCBaseFragment {
     }
 
     /**
-     * Sticky delivery means an event posted before this fragment registered is still received once
-     * it does.
+     * Not sticky: a view created later loads afresh in initData, and a replayed event would start a
+     * second, overlapping page-1 load that lists each debt twice.
      */
     @Subscribe(
-            sticky = true,
             threadMode = ThreadMode.MAIN
     )
     public void onMessageEvent(AIparkEventAction actionAction) {

@@ -246,10 +246,10 @@ public class OrderParkingFragment extends MVCBaseFragment {
 
 
     /**
-     * The subscription is sticky, so the last event of each kind posted before registration is
-     * delivered again and can trigger a reload.
+     * Not sticky: a view created later loads afresh in initData, and a replayed event would start a
+     * second, overlapping page-1 load that lists each order twice.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AIparkEventAction event) {
         if (event instanceof LoginActivityAction) {
             if (event.getType().equals("loginSuccess") || event.getType().equals("logOut")) {

@@ -1,9 +1,11 @@
 package com.melrario.aipark.homecomponent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioGroup;
 
@@ -24,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /** H14: reserve a berth, pay the deposit from the balance, see it among my reservations and cancel it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentTest extends HomeTestSupport {
+
+    private Activity parks;
 
     @Test
     public void reservationIsPaidFromTheBalanceAndCancelledForItsDeposit() throws Exception {
@@ -51,7 +55,10 @@ public class AppointmentTest extends HomeTestSupport {
         waitUntil(() -> "预约已取消".equals(text(result.getWindow().getDecorView(), R.id.tv_state)));
         assertEquals(1000, member.balance);
 
-        ARouterManager.HomeComponent.skipToMyParkingAppointmentActivity();
+        View right = find(parks.getWindow().getDecorView(), "我的预约");
+        assertNotNull("the title bar's right text", right);
+        assertEquals("at the title bar's right end", parks.findViewById(R.id.common_title_bar).getWidth(), right.getRight());
+        click(right);
         RecyclerView mine = next(MyParkingAppointmentActivity.class.getName()).findViewById(R.id.recyclerview);
         waitUntil(() -> rows(mine) == 1);
         assertEquals("已取消", text(row(mine, 0), R.id.tv_order_state));
@@ -74,8 +81,8 @@ public class AppointmentTest extends HomeTestSupport {
         UserManager.requestCarList(app(), cars -> { });
         waitUntil(() -> UserManager.getCarList(app()) != null && !UserManager.getCarList(app()).isEmpty());
         ARouterManager.HomeComponent.skipToParkingAppointmentListActivity();
-        RecyclerView parks = next(ParkingAppointmentListActivity.class.getName()).findViewById(R.id.recyclerview);
-        click(row(parks, 0));
+        parks = next(ParkingAppointmentListActivity.class.getName());
+        click(row(parks.findViewById(R.id.recyclerview), 0));
         ParkingAppointmentListDetailActivity detail = next(ParkingAppointmentListDetailActivity.class.getName());
         waitUntil(() -> rows(detail.findViewById(R.id.rv_parking_appointment_date)) >= 2);
         return detail;

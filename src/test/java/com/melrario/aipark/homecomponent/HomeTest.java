@@ -111,6 +111,8 @@ public class HomeTest extends HomeTestSupport {
         click(row(list[0], 0));
         Intent article = nextIntent("com.melrario.aipark.componentlibrary.ui.activity.WebNewsActivity");
         assertEquals(Backend.start() + "/h5/news101.html", ((WebViewVo) article.getSerializableExtra("webViewVo")).newsInfo.jumpUrl);
+        // the height the layout gives the page (under Robolectric a WebView keeps no frame of its own, so not getHeight)
+        assertTrue("the page has its place on screen", start(article).findViewById(R.id.web_view).getMeasuredHeight() > 0);
     }
 
     private static void message(State.Member member, int noticeType, String title) {

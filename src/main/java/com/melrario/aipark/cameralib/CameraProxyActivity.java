@@ -1,6 +1,7 @@
 package com.melrario.aipark.cameralib;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,6 +24,10 @@ public class CameraProxyActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("file") != null) {
+            file = new File(savedInstanceState.getString("file"));
+            return;
+        }
         String authority = getIntent().getStringExtra(EXTRA_AUTHORITY);
         Uri source = getIntent().getData();
         file = CameraAlbumManager.newFile(this, source == null ? "IDCARD_" : "CLIP_", ".jpg");
@@ -42,7 +47,19 @@ public class CameraProxyActivity extends Activity {
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         // Grants on EXTRA_OUTPUT reach the crop screen only through the clip data.
         crop.setClipData(ClipData.newRawUri(null, output));
-        startActivityForResult(crop, 2);
+        try {
+            startActivityForResult(crop, 2);
+        } catch (ActivityNotFoundException e) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (file != null) {
+            outState.putString("file", file.getAbsolutePath());
+        }
     }
 
     @Override

@@ -140,9 +140,12 @@ public class ArticlePublishActivity extends MVCBaseActivity {
             etTitle.setText(articleEntity.postTitle);
             etContent.setText(articleEntity.postText);
             tvChooseCircle.setText(articleEntity.communityName);
+            mPhotoList = new ArrayList<>();
+            mTempPhotoList = new ArrayList<>();
+            if (imgList == null) {
+                imgList = new ArrayList<>();
+            }
             if (articleEntity.imageUrls != null && articleEntity.imageUrls.size() > 0) {
-                mPhotoList = new ArrayList<>();
-                mTempPhotoList = new ArrayList<>();
                 for (int i = 0; i < articleEntity.imageUrls.size(); i++) {
                     PhotoEntity photoEntity = new PhotoEntity(articleEntity.imageUrls.get(i), 1);
                     mPhotoList.add(photoEntity);

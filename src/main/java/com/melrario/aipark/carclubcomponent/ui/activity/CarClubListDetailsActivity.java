@@ -110,7 +110,7 @@ public class CarClubListDetailsActivity extends MVCBaseActivity {
     @BindView(R2.id.tv_input_comment)
     TextView tvInput;
     //评论
-    private List<ArticleCommentsEntity> commentList;
+    private List<ArticleCommentsEntity> commentList = new ArrayList<>();
     private CommentExpandAdapter commentExpandAdapter;
     private int commentSumCount;//总评论数
     private int mDefaultpage = 1;
@@ -309,6 +309,7 @@ public class CarClubListDetailsActivity extends MVCBaseActivity {
             int marksNum = Integer.valueOf(articleEntity.marksNum);
             marksNum += 1;
             tvPraise.setText(marksNum + "");
+            isPraise = true;
             praiseArticle();
         }
     }
@@ -339,11 +340,18 @@ public class CarClubListDetailsActivity extends MVCBaseActivity {
             @Override
             public void onFail(Call<CommonResponse<List<ArticleCommentsEntity>>> call, int errorCode, String msg) {
                 super.onFail(call, errorCode, msg);
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
+                if (mPage > mDefaultpage) {
+                    mPage -= 1;
+                }
             }
 
             @Override
             public void onSuccess(Call<CommonResponse<List<ArticleCommentsEntity>>> call, CommonResponse<List<ArticleCommentsEntity>> response) {
                 if (response.value == null) {
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadMore();
                     return;
                 }
                 List<ArticleCommentsEntity> tmpList = response.value;

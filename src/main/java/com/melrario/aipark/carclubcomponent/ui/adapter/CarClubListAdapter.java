@@ -33,9 +33,10 @@ public class CarClubListAdapter extends BaseQuickAdapter<ArticleEntity, CarClubL
 
     @Override
     protected void convert(ViewHolder holder, ArticleEntity carClubListEntity) {
-        // Reads the first image URL without a size check, so imageUrls must be non-null and hold
-        // at least one entry for every article.
-        if(!TextUtils.isEmpty(carClubListEntity.imageUrls.get(0))) {
+        // A null or empty imageUrls list, or an empty first URL, falls back to the bundled
+        // default image.
+        if(carClubListEntity.imageUrls != null && !carClubListEntity.imageUrls.isEmpty()
+                && !TextUtils.isEmpty(carClubListEntity.imageUrls.get(0))) {
             /**
              *  加载Web图片
              */

@@ -65,6 +65,8 @@ public class CommentExpandAdapter extends BaseExpandableListAdapter {
     //请求网络删除评论或者回复
     private void deleteComments(String commentsId, int type, int groupPosition, int childPosition) {
         // Deletes on the server first and only changes the local list once the request succeeds.
+        final ArticleCommentsEntity comment = commentBeanList.get(groupPosition);
+        final ArticleCommentsReplyEntity reply = type == 1 ? comment.subComments.get(childPosition) : null;
         RetrofitHttpRequestManager.getInstance().mHttpHelper
                 .deleteComments(commentsId)
                 .enqueue(new CommonCallback<CommonResponse>() {
@@ -73,14 +75,14 @@ public class CommentExpandAdapter extends BaseExpandableListAdapter {
                         // Type 0 removes the whole comment with its replies; type 1 removes a
                         // single reply at childPosition.
                         if (type == 0) {
-                            if (commentBeanList.get(groupPosition).subComments != null) {
-                                commentBeanList.get(groupPosition).subComments.clear();
+                            if (comment.subComments != null) {
+                                comment.subComments.clear();
                             }
-                            // Positions were captured when the row was drawn, so a list change
-                            // before the response arrives can remove a different entry.
-                            commentBeanList.remove(groupPosition);
-                        } else if (type == 1) {
-                            commentBeanList.get(groupPosition).subComments.remove(childPosition);
+                            // Entries were looked up when delete was pressed and are removed by
+                            // reference.
+                            commentBeanList.remove(comment);
+                        } else if (type == 1 && comment.subComments != null) {
+                            comment.subComments.remove(reply);
                         }
                         notifyDataSetChanged();
                     }
@@ -305,8 +307,7 @@ public class CommentExpandAdapter extends BaseExpandableListAdapter {
         //更改评论内容，第一位加上回复XXX的字眼。
         String pre_reply_str;
         SpannableString span = null;
-        // Without a parentName the content text is not set, so a recycled view can keep another
-        // reply's text.
+        // Without a parentName the reply's text is shown as it is.
         if (!TextUtils.isEmpty(replyBeanList.get(childPosition).parentName)) {
              // For example parentName "Tom" and comments "ok" show "回复Tom:ok", with "回复Tom:" in
              // the highlight colour.
@@ -317,6 +318,8 @@ public class CommentExpandAdapter extends BaseExpandableListAdapter {
 
             holder.tv_content.setText(span);
 
+        } else {
+            holder.tv_content.setText(replyBeanList.get(childPosition).comments);
         }
 
         if (replyBeanList.get(childPosition).isOwner==0) {

@@ -32,9 +32,9 @@ public class MyPublishListAdapter extends BaseQuickAdapter<ArticleEntity, MyPubl
     @Override
     protected void convert(ViewHolder holder, ArticleEntity postDetailEntity) {
 
-        // Reads the first image URL with no size check; imageUrls must be non-null and hold at
-        // least one entry.
-        if(!TextUtils.isEmpty(postDetailEntity.imageUrls.get(0))) {
+        // Reads the first image URL when the list holds one; imageUrls must be non-null. An
+        // empty list falls back to the local image.
+        if(!postDetailEntity.imageUrls.isEmpty() && !TextUtils.isEmpty(postDetailEntity.imageUrls.get(0))) {
             /**
              *  加载Web图片
              */

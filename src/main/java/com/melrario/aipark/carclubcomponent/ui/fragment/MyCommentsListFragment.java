@@ -137,6 +137,8 @@ public class MyCommentsListFragment extends MVCBaseFragment {
                     public void onFail(Call<CommonResponse<List<UserCommentsEntity>>> call, int code, String msg) {
                         // -1 shows the no-network view; other codes run the base failure handling
                         // and then show the error view.
+                        mRefreshLayout.finishRefresh(false);
+                        mRefreshLayout.finishLoadMore(false);
                         if (code == -1) {
                             mLoading.showNoNet();
                         } else {

@@ -138,6 +138,11 @@ public class MyDraftListFragment extends MVCBaseFragment {
                     public void onFail(Call<CommonResponse<List<ArticleEntity>>> call, int code, String msg) {
                         // -1 shows the no-network view; other codes go to the base handler and
                         // then show the error view.
+                        if (mPage != mDefaultpage) {
+                            mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mRefreshLayout.finishRefresh(false);
+                        }
                         if (code == -1) {
                             mLoading.showNoNet();
                         } else {

@@ -71,21 +71,30 @@ public class MyPublishListFragment extends MVCBaseFragment {
                     public void onFail(Call<CommonResponse<List<ArticleEntity>>> call, int code, String errorMessage) {
                         // Code -1 shows the no-network state without calling super.onFail; every
                         // other code goes through the default handling and then the error state.
+                        if (mRefreshLayout != null) {
+                            mRefreshLayout.finishRefresh();
+                            mRefreshLayout.finishLoadMore();
+                        }
                         if (code == -1) {
-                            mLoading.showNoNet();
+                            if (mLoading != null) {
+                                mLoading.showNoNet();
+                            }
                         } else {
                             super.onFail(call,code,errorMessage);
-                            mLoading.showError();
+                            if (mLoading != null) {
+                                mLoading.showError();
+                            }
                         }
                     }
 
                     @Override
                     public void onSuccess(Call<CommonResponse<List<ArticleEntity>>> call, CommonResponse<List<ArticleEntity>> response) {
                         // mLoading is nulled by the view binding's unbind, so a response that
-                        // arrives after the view is gone must not touch it here.
-                        if (mLoading != null) {
-                            mLoading.showContent();
+                        // arrives after the view is gone is dropped here.
+                        if (mLoading == null) {
+                            return;
                         }
+                        mLoading.showContent();
                         List<ArticleEntity> data = response.value;
                         // A null body leaves the refresh or load-more indicator running, because
                         // neither finish call below is reached.

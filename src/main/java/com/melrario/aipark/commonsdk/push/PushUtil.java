@@ -12,10 +12,13 @@ import java.util.Set;
 
 public class PushUtil {
 
+    private static volatile int sBindGeneration;
+
     /**
      * Resumes push first if it was stopped, because cancelPushTag stops it.
      */
     public static void setPushTag(final Context context, final String alias) {
+        final int generation = ++sBindGeneration;
 
         if (JPushInterface.isPushStopped(context)) {
             JPushInterface.resumePush(context);
@@ -26,6 +29,9 @@ public class PushUtil {
                 @Override
                 public void handleMessage(Message msg) {
                     Log.i("jiguang", "handleMessage==================");
+                    if (generation != sBindGeneration) {
+                        return;
+                    }
                     PushUtil.setPushTag(context, alias);
                 }
             };
@@ -37,7 +43,8 @@ public class PushUtil {
                 // just logged.
                 if (code == 6002) {
                     // Retries after 60000 ms (one minute) by calling setPushTag again, which
-                    // repeats until a result other than 6002 arrives.
+                    // repeats until a result other than 6002 arrives or the binding is cancelled
+                    // or replaced.
                     mHandler.sendEmptyMessageDelayed(0, 60000);
                 }
             }
@@ -45,6 +52,7 @@ public class PushUtil {
     }
 
     public static void cancelPushTag(final Context context) {
+        sBindGeneration++;
         try {
             // An empty alias clears the binding; the stop below runs without waiting for this
             // callback.

@@ -21,11 +21,7 @@ public class UserActivityAction extends AIparkEventAction {
 
     //微信支付
     public static final String ACTION_WECHAT_PAY = "wechatPay";
-    /**
-     * ACTION_WECHAT_SHARE has the same value as ACTION_WECHAT_PAY, so a receiver cannot tell these
-     * two apart by action string.
-     */
-    public static final String ACTION_WECHAT_SHARE = "wechatPay";
+    public static final String ACTION_WECHAT_SHARE = "wechatShare";
     public static final String ACTION_WECHAT_PAY_FAIL = "wechatPayFail";
     //订单支付超时
     public static final String ACTION_ORDER_PAY_TIMEOUT = "payTimeout";

@@ -36,7 +36,7 @@ public class SoftKeyBroadManager implements ViewTreeObserver.OnGlobalLayoutListe
 
     // 通知监听器关闭键盘
     private void notifyOnSoftKeyboardClosed() {
-        for (SoftKeyboardStateListener listener : listeners) {
+        for (SoftKeyboardStateListener listener : new LinkedList<>(listeners)) {
             if (listener != null) {
                 listener.onSoftKeyboardClosed();
             }
@@ -46,7 +46,7 @@ public class SoftKeyBroadManager implements ViewTreeObserver.OnGlobalLayoutListe
     private void notifyOnSoftKeyboardOpened(int keyboardHeightInPx) {
         // The height is stored before listeners run, so they can read it through the getter.
         this.lastSoftKeyboardHeightInPx = keyboardHeightInPx;
-        for (SoftKeyboardStateListener listener : listeners) {
+        for (SoftKeyboardStateListener listener : new LinkedList<>(listeners)) {
             if (listener != null) {
                 listener.onSoftKeyboardOpened(keyboardHeightInPx);
             }

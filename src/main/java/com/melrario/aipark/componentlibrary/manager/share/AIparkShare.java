@@ -79,7 +79,9 @@ public class AIparkShare {
 
                     // The decoded bitmap is released once the thumbnail exists. Only the scaled
                     // copy is used after this point.
-                    bmp.recycle();
+                    if (thumbBmp != bmp) {
+                        bmp.recycle();
+                    }
                     wxMediaMessage.thumbData = Util.bmpToByteArray(thumbBmp, true);
 
                     SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -115,7 +117,9 @@ public class AIparkShare {
             msg.mediaObject = imgObj;
 
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumbBmp != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = Util.bmpToByteArray(thumbBmp, true);
 
             SendMessageToWX.Req req = new SendMessageToWX.Req();

@@ -116,14 +116,15 @@ public class DialogPaymentUtils {
             cdtvTime.startCountDown(300L);
 
             // The balance arrives asynchronously. Until it does, the checkboxes keep their layout
-            // defaults and payType keeps whatever value an earlier dialog left in it.
+            // defaults and payType follows whichever of them is checked.
+            payType = cbAmountPayment.isChecked() ? AMOUNT_PAY : (cbAlipayPayment.isChecked() ? ALI_PAY : WEIXIN_PAY);
             UserManager.requestUserBalance(new CommonControllerCallBack<String>() {
                 @Override
                 public void callBack(String balance) {
                     userBalance = balance;
                     // The balance row is hidden only when the balance is below zero. A zero
                     // balance still shows the row, which then falls into the disabled branch
-                    // below.
+                    // below unless the amount due is also zero.
                     if (PriceUtils.greaterThan(PriceUtils.toBigDecimal("0"), PriceUtils.toBigDecimal(userBalance))) {
                         if (rlAmountPayment != null) {
                             rlAmountPayment.setVisibility(View.GONE);
@@ -134,11 +135,11 @@ public class DialogPaymentUtils {
                         }
                     } else {
                         tvUserBalance.setText("(¥" + userBalance + ")");
-                        // The balance must be strictly greater than the amount due to become the
-                        // default method. Both sides are compared in yuan. For example, a balance
-                        // of "12.00" against 1200 fen ("12.00") is not greater, so WeChat is
-                        // preselected and the balance row is disabled.
-                        if (PriceUtils.greaterThan(PriceUtils.toBigDecimal(userBalance), PriceUtils.toBigDecimal("" + PriceUtils.formatFen2Yuan(money)))) {
+                        // The balance must be at least the amount due to become the default
+                        // method. Both sides are compared in yuan. For example, a balance of
+                        // "12.00" against 1200 fen ("12.00") covers it, so balance payment is
+                        // preselected; a smaller balance preselects WeChat and disables the row.
+                        if (!PriceUtils.greaterThan(PriceUtils.toBigDecimal("" + PriceUtils.formatFen2Yuan(money)), PriceUtils.toBigDecimal(userBalance))) {
                             cbAmountPayment.setChecked(true);
                             cbWeixinPayment.setChecked(false);
                             cbAlipayPayment.setChecked(false);

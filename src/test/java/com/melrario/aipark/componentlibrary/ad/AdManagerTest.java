@@ -67,6 +67,7 @@ public class AdManagerTest {
         try (InputStream in = new URL(from.toString()).openStream()) {
             Files.write(new File(shadowOf(request).getDestination().getPath()).toPath(), in.readAllBytes());
         }
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         service.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         shadowOf(Looper.getMainLooper()).idle();
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

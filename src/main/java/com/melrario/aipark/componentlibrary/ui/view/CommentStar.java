@@ -77,7 +77,8 @@ public class CommentStar extends View {
         mPaint.setAntiAlias(true);
         // CLAMP with a bitmap of exactly one star means each star-sized rect drawn at the canvas
         // origin shows one whole foreground star.
-        mPaint.setShader(new BitmapShader(starDrawDrawable, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        if (starDrawDrawable != null)
+            mPaint.setShader(new BitmapShader(starDrawDrawable, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
     }
 
     public CommentStar(Context context, AttributeSet attrs) {
@@ -98,7 +99,7 @@ public class CommentStar extends View {
         // First rounds to one decimal, then adds 0.5 and rounds to a whole star: 2.34 becomes 2.3,
         // then round(2.8) gives 3.0; a touch at x = 0 gives round(0.5), so 1.0.
         starMark = Math.round(mark * 10) * 1.0f / 10;
-        starMark = Float.parseFloat(Math.round(starMark + 0.5f) + "");
+        starMark = Float.parseFloat(Math.min(starNum, Math.round(starMark + 0.5f)) + "");
 
         if (changeListener != null) changeListener.onStarChange(starMark);
         invalidate();

@@ -75,6 +75,10 @@ public class DateSelectPopupWindow extends PopupWindow {
             if (last == null || day.date.compareTo(last) > 0) last = day.date;
         }
         mCells.clear();
+        if (first == null) {
+            mAdapter.notifyDataSetChanged();
+            return;
+        }
         Calendar month = Calendar.getInstance();
         Calendar end = Calendar.getInstance();
         try {

@@ -94,8 +94,8 @@ public class CustomInstallNotifier extends UpdateInstallNotifier {
             return dialog;
         } else {
             requestInstallReceiver = new RequestInstallReceiver();
-            registerReceiver(activity);
-            createNotification(activity);
+            registerReceiver(activity.getApplicationContext());
+            createNotification(activity.getApplicationContext());
             // Returning null means no dialog is shown; the flow continues from the notification.
             return null;
         }

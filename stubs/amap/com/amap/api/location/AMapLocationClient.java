@@ -35,12 +35,12 @@ public class AMapLocationClient {
     public static AMapLocation locate() {
         String setting = System.getProperty(SETTING);
         if (setting == null || setting.trim().isEmpty()) {
-            return new AMapLocation(ERROR_NO_POSITION, 0, 0, null);
+            return new AMapLocation(ERROR_NO_POSITION, 0, 0, null, null);
         }
         String[] p = setting.split(",");
         double lat = Double.parseDouble(p[0].trim()), lng = Double.parseDouble(p[1].trim());
         PlaceTable.Place near = PlaceTable.nearest(lat, lng);
-        return new AMapLocation(0, lat, lng, near == null ? null : near.adcode);
+        return new AMapLocation(0, lat, lng, near == null ? null : near.adcode, near == null ? null : near.city);
     }
 
     /** The set position does not move, so it is reported once per start, as a once-only option asks. */

@@ -121,8 +121,11 @@ public class CityListActivity extends MVCBaseActivity {
                 animation.cancel();
                 mLocationClient.stopLocation();
 
-                // The city is read back from shared storage under this key, not from amapLocation
-                // itself.
+                // A successful fix stores its city under this key, and the header is read back from
+                // shared storage.
+                if (amapLocation != null && amapLocation.getErrorCode() == 0 && !TextUtils.isEmpty(amapLocation.getCity())) {
+                    AppShare.getInstance(CityListActivity.this).putStringValue("LoginOrMainActivityDialogLocationCity", amapLocation.getCity());
+                }
                 setLocationCity("LoginOrMainActivityDialogLocationCity");
             }
 

@@ -209,6 +209,11 @@ public class CouponMessageActivity extends MVCBaseActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<MessageRespEntity>>> call, int code, String msg) {
+                        if (mPage == mDefaultpage) {
+                            mRefreshlayout.finishRefresh();
+                        } else {
+                            mRefreshlayout.finishLoadMore();
+                        }
                         // -1: no network
                         if (code == -1) {
                             mLoading.showNoNet();

@@ -62,7 +62,12 @@ public class HomeActivity extends MVCBaseActivity implements View.OnClickListene
                 OrderFragment.newInstance(), UserFragment.newInstance()};
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mFragments.length; i++) {
-            transaction.add(R.id.fl_content, mFragments[i], "tab" + i);
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                mFragments[i] = restored;
+            } else {
+                transaction.add(R.id.fl_content, mFragments[i], "tab" + i);
+            }
             transaction.hide(mFragments[i]);
             findViewById(mTabIds[i]).setOnClickListener(this);
         }

@@ -143,6 +143,8 @@ public class PayMessageActivity extends MVCBaseActivity {
                     public void onFail(Call<CommonResponse<List<PayMessageEntity>>> call, int code, String message) {
                         // A code of -1 is treated as no network; every other failure shows the
                         // generic error state.
+                        mRefreshlayout.finishRefresh();
+                        mRefreshlayout.finishLoadMore();
                         if (code == -1) {
                             mLoading.showNoNet();
                         } else {
@@ -210,6 +212,7 @@ public class PayMessageActivity extends MVCBaseActivity {
                                 // The row is removed only when the server reports state 0;
                                 // otherwise the list stays as it is.
                                 if (response.state == 0) {
+                                    mPayMsgList.remove(payMsgAdapter.getItem(position));
                                     payMsgAdapter.remove(position);
                                 }
                             }

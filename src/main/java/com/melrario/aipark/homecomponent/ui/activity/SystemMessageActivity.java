@@ -129,6 +129,7 @@ public class SystemMessageActivity extends MVCBaseActivity {
                                 // The row is removed only when the server reports state 0. Any
                                 // other state leaves the list unchanged without telling the user.
                                 if (response.state == 0) {
+                                    mSysMsgList.remove(systemMsgAdapter.getItem(position));
                                     systemMsgAdapter.remove(position);
                                 }
                             }
@@ -192,7 +193,12 @@ public class SystemMessageActivity extends MVCBaseActivity {
             @Override
             public void onFail(Call<CommonResponse<List<MessageRespEntity>>> call, int errCode, String errMsg) {
                 // errCode -1 is shown as the no-network state. Every other failure gets the
-                // generic error view. Neither path finishes the refresh or load-more animation.
+                // generic error view.
+                if (mPage == mDefaultpage) {
+                    mRefreshlayout.finishRefresh();
+                } else {
+                    mRefreshlayout.finishLoadMore();
+                }
                 if (errCode == -1) {
                     mLoading.showNoNet();
                 } else {

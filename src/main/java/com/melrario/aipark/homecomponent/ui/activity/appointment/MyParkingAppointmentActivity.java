@@ -97,6 +97,9 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
             public void onSuccess(Call<CommonResponse<List<ParkingAppointmentOrderEntity>>> call, CommonResponse<List<ParkingAppointmentOrderEntity>> response) {
                 mLoading.showContent();
                 List<ParkingAppointmentOrderEntity> value = response.value;
+                if(value == null){
+                    value = new ArrayList<>();
+                }
                 // Page one replaces the list and also clears the no-more-data flag so load-more
                 // works again after a refresh.
                 if(mPage == mDefaultpage){
@@ -104,8 +107,8 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.resetNoMoreData();
                 }else{
-                    // A null value here on a later page would throw before the empty check below
-                    // runs.
+                    // A missing list on a later page arrives here as an empty list, so nothing is
+                    // appended.
                     mInvoiceList.addAll(value);
                 }
 

@@ -78,6 +78,8 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
             @Override
             public void onFail(Call<CommonResponse<List<ParkingAppointmentEntity>>> call, int code, String message) {
                 mLoading.showContent();
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 // A code of -1 shows the no-network state. Every other failure code shows the
                 // generic error state.
                 if (code == -1){
@@ -149,6 +151,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
                         // The list is cleared and the page reset before the request, so the reply
                         // lands in the replace branch of onSuccess.
                         mInvoiceList.clear();
+                        mParkInvoiceAdapter.notifyDataSetChanged();
                         mPage = mDefaultpage;
                         getParkCardList();
 
@@ -182,7 +185,8 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Reloads on every onStart, so returning to this screen refreshes the current page.
+        // Reloads on every onStart, so returning to this screen refreshes from the first page.
+        mPage = mDefaultpage;
         getParkCardList();
     }
 }

@@ -161,6 +161,9 @@ public class AMap {
     public void setMyTrafficStyle(MyTrafficStyle style) {
     }
 
+    public void setTrafficEnabled(boolean enabled) {
+    }
+
     public void setCustomMapStyle(CustomMapStyleOptions options) {
     }
 

@@ -201,6 +201,7 @@ public class ChargeMapActivity extends MVCBaseActivity {
             finish();
         } else if (id == R.id.ll_traffic) {
             mLlTraffic.setSelected(!mLlTraffic.isSelected());
+            mAmap.setTrafficEnabled(mLlTraffic.isSelected());
         } else if (id == R.id.ll_location) {
             tvSearch.setText("");
             locationPermission();

@@ -467,6 +467,7 @@ public class MapActivity extends MVCBaseActivity {
             ARouterManager.HomeComponent.skipToParkVoiceActivity(mMapVo, this, false);
         } else if (id == R.id.ll_traffic) {
             mLlTraffic.setSelected(!mLlTraffic.isSelected());
+            mAmap.setTrafficEnabled(mLlTraffic.isSelected());
         } else if (id == R.id.ll_select) {
             drawerLayout.openDrawer(rlFilterDrawer);
         } else if (id == R.id.ll_near) {

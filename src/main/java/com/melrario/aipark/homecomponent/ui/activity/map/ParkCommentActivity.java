@@ -483,6 +483,8 @@ public class ParkCommentActivity extends MVCBaseActivity {
         } else {
             // Only local files are compressed and uploaded, because server images are already
             // stored.
+            mPhotoFileList.clear();
+            mFileList.clear();
             for (PhotoEntity photoEntity : mPhotoList) {
                 if (!TextUtils.isEmpty(photoEntity.path) && !photoEntity.path.startsWith("http")) {
                     mPhotoFileList.add(photoEntity);
@@ -528,7 +530,7 @@ public class ParkCommentActivity extends MVCBaseActivity {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    hideDialog();
                 }
             }).launch();
         }

@@ -382,6 +382,7 @@ public class ParkErrorCorrectionActivity extends MVCBaseActivity {
                     paths.add(entity.path);
                 }
             }
+            mFileList.clear();
             CameraLuban.with(this)
                     .load(paths)
                     .ignoreBy(100)
@@ -410,6 +411,8 @@ public class ParkErrorCorrectionActivity extends MVCBaseActivity {
                         @Override
                         public void onError(Throwable e) {
                             // 当压缩过程出现问题时调用
+                            hideDialog();
+                            showShortToast("图片处理失败，请重试");
                         }
                     }).launch();    //启动压缩
         }
@@ -421,7 +424,7 @@ public class ParkErrorCorrectionActivity extends MVCBaseActivity {
         parkCollectRequest.parkId = this.parkId;
         parkCollectRequest.desc = mContent;
         parkCollectRequest.types = types;
-        // mFileList only grows, so files stay in the list if a submit is retried after a failure.
+        // mFileList holds the photos compressed for this submit.
         RetrofitHttpRequestManager.getInstance().mHttpHelper.parkCorrectionAdd(parkCollectRequest, mFileList).enqueue(new CommonCallback<CommonResponse>() {
             @Override
             public void onSuccess(Call<CommonResponse> call, CommonResponse commonResponse) {

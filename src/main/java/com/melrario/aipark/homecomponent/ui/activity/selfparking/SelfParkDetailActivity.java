@@ -155,8 +155,10 @@ public class SelfParkDetailActivity extends MVCBaseActivity {
                 } else {
                     ivCollectionImg.setBackgroundResource(R.mipmap.common_collection_gray);
                 }
-                // Assumes the detail has at least one image; an empty or null list would throw
-                // here.
+                // Without any image the default banner stays and no preview is offered.
+                if (entity.imageUrl == null || entity.imageUrl.isEmpty()) {
+                    return;
+                }
                 GlideUtils.loadAllImage(SelfParkDetailActivity.this, entity.imageUrl.get(0), ivParkDetailImg);
                 ivParkDetailImg.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -93,9 +93,9 @@ public class SelfParkingListActivity extends MVCBaseActivity implements GeocodeS
      * checks it for null, so a failed construction only skips the footer address.
      */
     private void setLocation() {
-        locationPermission();
         mapLocationListener = new MapLocationListener();
-        mLocationClient = MapController.getInstance().setLocation(this, mapLocationListener);
+        locationPermission();
+        if (mLocationClient == null) mLocationClient = MapController.getInstance().setLocation(this, mapLocationListener);
         try {
             mGeocodeSearch = new GeocodeSearch(this);
             mGeocodeSearch.setOnGeocodeSearchListener(this);//设置回调监听
@@ -149,6 +149,7 @@ public class SelfParkingListActivity extends MVCBaseActivity implements GeocodeS
     public void locationPermission() {
         if (EasyPermissions.hasPermissions(this, AppConstant.PERMISSION_LOCATION)) {
             // Have permission, do the thing!
+            if (mLocationClient != null) mLocationClient.onDestroy();
             mLocationClient = MapController.getInstance().setLocation(this, mapLocationListener);
         } else {
             // Ask for one permission

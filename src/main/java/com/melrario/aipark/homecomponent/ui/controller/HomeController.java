@@ -566,6 +566,9 @@ public class HomeController {
                     loadingLayout.showContent();
                 }
                 List<NewsInfo> data = response.value;
+                if (data == null) {
+                    data = new ArrayList<>();
+                }
                 if (pageNum == 1) {
                     mNewsList = data;
                     refreshLayout.resetNoMoreData();

@@ -59,7 +59,7 @@ public class NewsFragment extends MVCBaseFragment {
 
     /**
      * Caches one list fragment per tab position so getItem reuses instances and jumpToTheTop can
-     * find the visible page; it is set to null in onDestroyView.
+     * find the visible page; it is emptied in onDestroyView.
      */
     private SparseArray<NewsListFragment> fragmentSparseArray = new SparseArray<>();
 
@@ -147,14 +147,14 @@ public class NewsFragment extends MVCBaseFragment {
     }
 
     /**
-     * Clears the cache before the views go; after this, getItem or jumpToTheTop would hit a null
-     * array if called again.
+     * Clears the cache before the views go; getItem and jumpToTheTop find an empty array
+     * afterwards.
      */
     @Override
     public void onDestroyView() {
         if (fragmentSparseArray != null) {
             fragmentSparseArray.clear();
-            fragmentSparseArray = null;
+            fragmentSparseArray = new SparseArray<>();
         }
         super.onDestroyView();
     }

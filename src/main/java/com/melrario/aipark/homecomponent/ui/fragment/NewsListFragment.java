@@ -76,10 +76,14 @@ public class NewsListFragment extends MVCBaseFragment {
                     public void onFail(Call<CommonResponse<List<NewsInfo>>> call, int code, String message) {
                         // -1 means no network connection
                         if (code == -1) {
-                            mLoading.showNoNet();
+                            if (mLoading != null) {
+                                mLoading.showNoNet();
+                            }
                         } else {
                             super.onFail(call, code, message);
-                            mLoading.showError();
+                            if (mLoading != null) {
+                                mLoading.showError();
+                            }
                         }
                     }
 
@@ -93,6 +97,9 @@ public class NewsListFragment extends MVCBaseFragment {
                         // A null list ends here, so refresh or load more spinners are not finished
                         // in that case.
                         if (mList == null) {
+                            return;
+                        }
+                        if (mRefreshLayout == null || mLoading == null) {
                             return;
                         }
                         if (mPage == mDefaultpage) {

@@ -193,10 +193,12 @@ public class SearchFragment extends MVCBaseFragment implements KeyboardWatcher.S
         mTvNoHistory.setVisibility(View.GONE);
     }
     /**
-     * Each call adds the footer again; ListView does not skip a footer that is already present.
+     * Adds the footer only when the list has none yet, so repeated calls keep a single footer.
      */
     private void showHistory() {
-        mListView.addFooterView(mFootView);
+        if (mListView.getFooterViewsCount() == 0) {
+            mListView.addFooterView(mFootView);
+        }
         mTvNoHistory.setVisibility(View.VISIBLE);
 
     }

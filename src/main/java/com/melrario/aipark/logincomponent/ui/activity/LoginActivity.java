@@ -198,6 +198,7 @@ public class LoginActivity extends MVCBaseActivity {
         tvRegister.setText(getResources().getString(R.string
                 .common_login_forgot_pwd));
 
+        etPhoneNum.addTextChangedListener(watcher);
         etPwd.addTextChangedListener(watcher);
     }
 

@@ -153,6 +153,8 @@ public class MoveCarMessageActivity extends MVCBaseActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<MoveCarMsgResponse>> call, int code, String msg) {
+                        mRefreshlayout.finishRefresh();
+                        mRefreshlayout.finishLoadMore();
                         // -1 signals that there is no network connection
                         if (code == -1) {
                             mLoading.showNoNet();

@@ -79,8 +79,12 @@ public class MoveCarMsgAdapter extends BaseQuickAdapter<NotifyListEntity, MoveCa
 
             @Override
             public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
-                // The position is read when the response arrives, not when the tap happened.
-                mData.get(helper.getAdapterPosition()).confirm = 1;
+                // The row is found by its record id, since the holder may show another row by now.
+                for (NotifyListEntity entity : mData) {
+                    if (moveCarRecordId != null && moveCarRecordId.equals(entity.moveCarRecordId)) {
+                        entity.confirm = 1;
+                    }
+                }
                 notifyDataSetChanged();
             }
         });

@@ -354,17 +354,23 @@ public class OrderCompletedDetailsActivity extends MVCBaseActivity {
 
             @Override
             public void onSuccess(Call<CommonResponse<ParkHisPhotoEntity>> call, CommonResponse<ParkHisPhotoEntity> response) {
-                // Entry photo comes first and exit photo second. Null URLs are added as they are.
+                // Entry photo comes first and exit photo second. Null URLs are left out.
                 List<String> picList = new ArrayList<>();
-                picList.add(response.value.enterFeatureUrl);
-                picList.add(response.value.exitFeatureUrl);
-                showBigPic(picList);
+                if (response.value.enterFeatureUrl != null) {
+                    picList.add(response.value.enterFeatureUrl);
+                }
+                if (response.value.exitFeatureUrl != null) {
+                    picList.add(response.value.exitFeatureUrl);
+                }
+                if (!picList.isEmpty()) {
+                    showBigPic(picList);
+                }
             }
         });
     }
 
     private void showBigPic(List<String> imgList) {
-        // Every entry is parsed as a Uri, and the viewer opens at index 0, the entry photo.
+        // Every entry is parsed as a Uri, and the viewer opens at index 0, the entry photo when present.
         ImageWatcherHelper imageWatcherHelper = ImageWatcherHelper.with(this, new GlideImageWatcherLoader());
         List<Uri> uriList = new ArrayList<>();
         for (int i = 0; i < imgList.size(); i++) {

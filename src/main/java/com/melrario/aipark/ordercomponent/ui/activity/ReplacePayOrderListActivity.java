@@ -137,6 +137,9 @@ public class ReplacePayOrderListActivity extends MVCBaseActivity {
                     @Override
                     public void onFail(Call<CommonResponse<List<CarArrearsRespEntity>>> call, int errCode, String errMsg) {
                         super.onFail(call, errCode, errMsg);
+                        if (mPage > 1) {
+                            mPage--;
+                        }
                         mRefreshlayout.finishRefresh();
                         mRefreshlayout.finishLoadMore();
                     }

@@ -161,6 +161,8 @@ public class ReplacePayRecordListActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<ReplacePayRecordEntity>>> call, int code, String message) {
+                mRefreshlayout.finishRefresh(false);
+                mRefreshlayout.finishLoadMore(false);
                 // A code of -1 is shown as the no-network state and every other failure as the
                 // generic error state.
                 if(code == -1){

@@ -63,6 +63,7 @@ public class OrderAllAdapter extends BaseQuickAdapter<ParkRecordRespEntity, Orde
         // An entryDataSource of 110 marks self parking and shows the badge; every other value
         // hides it.
         holder.tvSelfParking.setVisibility(item.entryDataSource == 110 ? View.VISIBLE : View.GONE);
+        holder.btnComment.setVisibility(View.GONE);
         // 1:待支付 2:进行中 3:已完成 4:退款成功
         switch (item.payStatus) {
             case 1:
@@ -117,8 +118,8 @@ public class OrderAllAdapter extends BaseQuickAdapter<ParkRecordRespEntity, Orde
                 holder.tvRightTitleItemOrder.setCompoundDrawables(null, null, drawableCompleted, null);
                 holder.btnToPay.setVisibility(View.GONE);
                 holder.btnDeleteOrder.setVisibility(View.VISIBLE);
-                // The comment button is shown only when authStatus is 1; other statuses never set
-                // it, so it may keep a recycled holder's visibility.
+                // The comment button is shown only when authStatus is 1; it is hidden before the
+                // switch for every other status.
                 if (item.authStatus == 1) {
                     holder.btnComment.setVisibility(View.VISIBLE);
                 } else {
@@ -191,6 +192,7 @@ public class OrderAllAdapter extends BaseQuickAdapter<ParkRecordRespEntity, Orde
                 CommonDialog.showTips(mContext, "确认删除此订单？", "删除", "取消", false, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        final int position = holder.getAdapterPosition();
                         OrderPayDetailsRequest request = new OrderPayDetailsRequest();
                         request.parkRecordId = item.parkRecordId;
                         Call<CommonResponse> call = RetrofitHttpRequestManager.getInstance().mHttpHelper.parkRecordDelete(request);
@@ -201,9 +203,9 @@ public class OrderAllAdapter extends BaseQuickAdapter<ParkRecordRespEntity, Orde
                                 // needPayOrderList; the adapter's own data is not changed here.
                                 needPayOrderList.remove(item);
                                 // The callback gets a "position,remainingCount" string, with the
-                                // position read when the response arrives.
+                                // position read when the delete is confirmed.
                                 if (callback != null)
-                                    callback.callBack(holder.getAdapterPosition() + "," + needPayOrderList.size());
+                                    callback.callBack(position + "," + needPayOrderList.size());
                             }
                         });
                     }

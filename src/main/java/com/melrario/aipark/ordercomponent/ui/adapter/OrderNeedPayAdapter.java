@@ -60,6 +60,8 @@ public class OrderNeedPayAdapter extends BaseQuickAdapter<UnpayRecordListEntity,
 		// A group without a child list keeps its name and checkbox but gets no nested adapter or
 		// listeners.
 		if(item.debtOrderList==null) {
+			helper.rvOrderGroup.setAdapter(null);
+			helper.cbOperator.setOnClickListener(null);
 			return;
 		}
 

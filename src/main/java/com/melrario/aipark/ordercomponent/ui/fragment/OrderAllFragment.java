@@ -249,6 +249,9 @@ public class OrderAllFragment extends MVCBaseFragment {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<ParkRecordRespEntity>>> call, int errorCode, String message) {
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                         refreshlayout.finishRefresh(delayMillis);
                         refreshlayout.finishLoadMore();
                         // Error code -1 shows the retry state; any other failure shows the generic

@@ -131,11 +131,9 @@ public class OrderMyPayFragment extends MVCBaseFragment {
     }
 
     private void loadOrderList() {
-        // Page 1 replaces the list; the clear happens before the request, so a failed first page
-        // leaves the list emptied.
-        if (mPageNum == 1) {
-            needPayOrderList.clear();
-        }
+        // Page 1 replaces the list; the clear happens when its response arrives, so a failed first
+        // page leaves the list as it was.
+        final int requestPageNum = mPageNum;
 
         // Undoes the pure-scroll mode set when not logged in or no car is bound, so loading more
         // works again.
@@ -165,6 +163,9 @@ public class OrderMyPayFragment extends MVCBaseFragment {
                 // response.value is assumed non-null on success; only the list inside it is
                 // null-checked.
                 payOrderList = response.value.list;
+                if (requestPageNum == 1) {
+                    needPayOrderList.clear();
+                }
 
                 refreshlayout.finishRefresh(delayMillis);
                 refreshlayout.finishLoadMore();

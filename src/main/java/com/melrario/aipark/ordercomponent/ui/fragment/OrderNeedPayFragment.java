@@ -220,6 +220,9 @@ public class OrderNeedPayFragment extends MVCBaseFragment {
                 .enqueue(new CommonCallback<CommonResponse<UnpayRecordResponse>>() {
                     @Override
                     public void onFail(Call<CommonResponse<UnpayRecordResponse>> call, int code, String message) {
+                        if (mPageNum > 1) {
+                            mPageNum--;
+                        }
                         refreshlayout.finishRefresh(delayMillis);
                         refreshlayout.finishLoadMore();
                         clBottomOrder.setVisibility(View.GONE);
@@ -250,6 +253,7 @@ public class OrderNeedPayFragment extends MVCBaseFragment {
                             needPayOrderList.addAll(list);
                             mOrderListAdapter.setList(needPayOrderList);
                             mOrderListAdapter.replaceData(needPayOrderList);
+                            setSumMoney();
                         } else {
                             // An empty page ends paging; the empty view appears only when there is
                             // nothing to show at all.

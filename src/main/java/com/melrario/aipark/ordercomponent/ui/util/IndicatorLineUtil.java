@@ -29,12 +29,13 @@ public class IndicatorLineUtil {
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null;
         try {
-            // The tab container is read through reflection by the field name mTabStrip. If the
-            // TabLayout class has no such field, the exception is only printed and the next line
-            // throws NullPointerException.
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            // The tab container is read through reflection by the field name slidingTabIndicator. If
+            // the TabLayout class has no such field, the exception is printed and the method returns
+            // without changing the tabs.
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
 
         tabStrip.setAccessible(true);

@@ -91,8 +91,17 @@ public class UpdateApkBuilder {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                CommonResponse<UpdateModel> answer = new Gson().fromJson(response.body().string(),
-                        new TypeToken<CommonResponse<UpdateModel>>() {}.getType());
+                CommonResponse<UpdateModel> answer;
+                try {
+                    answer = new Gson().fromJson(response.body().string(),
+                            new TypeToken<CommonResponse<UpdateModel>>() {}.getType());
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                } catch (RuntimeException e) {
+                    onFailure(call, new IOException(e));
+                    return;
+                }
                 main.post(() -> {
                     if (answer == null || answer.state != 0 || answer.value == null) {
                         checkCallback.onCheckError(new IOException(answer == null ? "empty answer" : answer.desc));

@@ -459,9 +459,9 @@ public class AddCarActivity extends MVCBaseActivity {
             sb.append(textView.getText());
             mInputNumber = sb.toString();
         }
-        // For modes 101 and 102, only the plate length must match. Other modes also need an
-        // 11-digit phone and a 4-character SMS code.
-        if (pageType == 101 || pageType == 102) {
+        // For modes 101 and 102 and for replace-pay, only the plate length must match. Other
+        // modes also need an 11-digit phone and a 4-character SMS code.
+        if (pageType == 101 || pageType == 102 || replacePay) {
             //输入车牌合格 就可以点击确定
             if (TextUtils.isEmpty(mInputNumber) || mInputNumber.length() !=
                     getCarnumLength()) {
@@ -857,7 +857,7 @@ public class AddCarActivity extends MVCBaseActivity {
         }
     }
 
-    private void getOrderWithNum(final String plateNumber, int plateColor) {
+    private void getOrderWithNum(final String plateNumber, final int plateColor) {
         CarDebtListRequest carDebtListRequest = new CarDebtListRequest();
         carDebtListRequest.plateColor = plateColor;
         carDebtListRequest.plateNumber = plateNumber;
@@ -871,9 +871,9 @@ public class AddCarActivity extends MVCBaseActivity {
                 hideDialog();
                 List<CarArrearsRespEntity> value = response.value;
                 if (value != null && value.size() > 0) {
-                    // Passes mCarColor, not plateColor, so a history chip of another color lists
-                    // orders under the current tab's color.
-                    ARouterManager.OrderComponent.skipToReplacePayOrderListActivity(mCarColor, plateNumber);
+                    // Passes the queried plateColor, so a history chip of another color lists
+                    // orders under its own color.
+                    ARouterManager.OrderComponent.skipToReplacePayOrderListActivity(plateColor, plateNumber);
                 } else {
                     if (pageType == 1) {
                         //没有欠费订单时跳转 我的车辆 界面

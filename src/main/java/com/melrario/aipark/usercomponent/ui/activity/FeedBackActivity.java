@@ -333,8 +333,8 @@ public class FeedBackActivity extends MVCBaseActivity {
                 etFeedback.setText(s);
                 etFeedback.setSelection(tempSelection);
             }
-            // Always moves the cursor to the end, so the position set just above is replaced.
-            Selection.setSelection(s, s.length());
+            // Keeps the cursor where it currently is, clamped to the text length.
+            Selection.setSelection(s, Math.min(Math.max(etFeedback.getSelectionEnd(), 0), s.length()));
         }
     }
 
@@ -495,6 +495,7 @@ public class FeedBackActivity extends MVCBaseActivity {
             // isOverRun is never changed here, so the daily-limit message is never shown.
             if (!this.isOverRun) {
                 this.showLoadingDialog();
+                this.mFileList.clear();
                 // A list that holds only the add tile means there are no photos, so the request is
                 // sent without compression and with an empty mFileList.
                 if (this.mPhotoList.contains(this.mAddPhoto) && this.mPhotoList.size() == 1) {
@@ -509,7 +510,7 @@ public class FeedBackActivity extends MVCBaseActivity {
                     }
                     // ignoreBy(100) and the GIF filter are passed to the compressor. Submission
                     // waits until a file has arrived for every path, so one failure in onError
-                    // means feedBack is never called and the loading dialog stays up.
+                    // means feedBack is never called and the loading dialog is closed.
                     CameraLuban.with(this).load(filePaths).ignoreBy(100).filter(new CameraCompressionPredicate() {
                         @Override public boolean apply(String path) {
                             return !TextUtils.isEmpty(path) && !path.toLowerCase().endsWith(".gif");
@@ -521,8 +522,8 @@ public class FeedBackActivity extends MVCBaseActivity {
 
                         @Override
                         public void onSuccess(File file) {
-                            // mFileList is never cleared, so a second submit in the same session
-                            // compares a grown list with filePaths.
+                            // mFileList is cleared at the start of each submit, so only this
+                            // submit's files are compared with filePaths.
                             mFileList.add(file);
                             if (filePaths.size() == mFileList.size()) {
                                 feedBack();
@@ -530,7 +531,7 @@ public class FeedBackActivity extends MVCBaseActivity {
                         }
 
                         @Override public void onError(Throwable e) {
-
+                            hideDialog();
                         }
                     }).launch();
                 }

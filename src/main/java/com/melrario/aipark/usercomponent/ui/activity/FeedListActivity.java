@@ -63,6 +63,12 @@ public class FeedListActivity extends MVCBaseActivity {
         call.enqueue(new CommonCallback<CommonResponse<List<FeedEntity>>>() {
             @Override
             public void onFail(Call<CommonResponse<List<FeedEntity>>> call, int code, String msg) {
+                if (mPage == mDefaultpage) {
+                    mRefreshlayout.finishRefresh(false);
+                } else {
+                    mPage--;
+                    mRefreshlayout.finishLoadMore(false);
+                }
                 if (code == -1) {
                     mLoading.showNoNet();
                 } else {
@@ -135,6 +141,7 @@ public class FeedListActivity extends MVCBaseActivity {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mPage = mDefaultpage;
                 getList();
             }
         });

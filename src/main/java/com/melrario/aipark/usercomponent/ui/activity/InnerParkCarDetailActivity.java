@@ -365,9 +365,9 @@ public class InnerParkCarDetailActivity extends MVCBaseActivity {
                     private void onConfirmClick(EditText etMoney, View v) {
                         String money = etMoney.getText().toString().trim();
                         try {
-                            // Converted to fen by truncation. Empty or non-numeric input throws
+                            // Converted to fen by rounding. Empty or non-numeric input throws
                             // and is only logged, so nothing is sent.
-                            int moneyFen = (int) (Double.parseDouble(money) * 100);
+                            int moneyFen = (int) Math.round(Double.parseDouble(money) * 100);
                             discountMoney(moneyFen, this);
                         } catch (Exception e) {
                             e.printStackTrace();

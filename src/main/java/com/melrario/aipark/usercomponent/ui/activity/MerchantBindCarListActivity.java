@@ -144,7 +144,7 @@ public class MerchantBindCarListActivity extends MVCBaseActivity {
         refreshlayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // mPage is advanced before the request and is not rolled back if the request
+                // mPage is advanced before the request and is rolled back if the request
                 // fails.
                 mPage++;
                 getDataList(false);
@@ -162,6 +162,7 @@ public class MerchantBindCarListActivity extends MVCBaseActivity {
     }
 
     private void onRetryClicked(View view) {
+        mPage = mDefaultpage;
         getDataList(false);
     }
 
@@ -194,9 +195,8 @@ public class MerchantBindCarListActivity extends MVCBaseActivity {
                             cbCheckAll.setChecked(false);
                             contentList.clear();
                             // After this line contentList is the server's list object. If the
-                            // response list is null, the isEmpty check below is skipped and
-                            // setNewData receives null.
-                            contentList = p;
+                            // response list is null, an empty list is used instead.
+                            contentList = p == null ? new ArrayList<>() : p;
                             refreshlayout.finishRefresh();
                             refreshlayout.resetNoMoreData();
                         } else {
@@ -222,6 +222,11 @@ public class MerchantBindCarListActivity extends MVCBaseActivity {
                     @Override
                     public void onFail(Call<CommonResponse<CommonList<MerchantBindCarEntity>>> call, int code, String msg) {
                         mLoading.showContent();
+                        refreshlayout.finishRefresh();
+                        refreshlayout.finishLoadMore();
+                        if (mPage > mDefaultpage) {
+                            mPage--;
+                        }
                         // A code of -1 is treated as no network; every other failure shows the
                         // generic error view.
                         if (code == -1) {
@@ -323,8 +328,8 @@ public class MerchantBindCarListActivity extends MVCBaseActivity {
             @Override
             public void onSuccess(Call<CommonResponse<String>> call, CommonResponse<String> response) {
                 showShortToast("删除成功");
-                // The list is reloaded at the current mPage. If the user is on a later page, the
-                // reload appends that page again rather than replacing the list.
+                // The list is reloaded from the first page, replacing the current rows.
+                mPage = mDefaultpage;
                 getDataList(false);
                 if (dialog != null) {
                     dialog.cancelDialog();

@@ -181,14 +181,14 @@ public class MerchantDiscountRecordListActivity extends MVCBaseActivity {
                 // so the list bound in initData is dropped and the adapter gets the new one below.
                 if (mPage == mDefaultpage) {
                     list.clear();
-                    list = listData;
+                    list = listData != null ? listData : new ArrayList<>();
                     refreshlayout.finishRefresh();
                     refreshlayout.resetNoMoreData();
                 } else {
                     list.addAll(listData);
                 }
-                // The null check only guards the isEmpty call; a null list from the server reaches
-                // setNewData in the else branch.
+                // The null check only guards the isEmpty call; a missing first-page list from the
+                // server is kept as an empty list and shows the empty view.
                 if (list != null && list.isEmpty()) {
                     mLoading.showEmpty();
                     mLoading.setEmptyText("暂无数据!");

@@ -234,7 +234,7 @@ public class MerchantInParkCarListActivity extends MVCBaseActivity {
                     rlSearchResult.showContent();
                     searchResultList.clear();
                     // The list reference is replaced by the server list, which may be null.
-                    searchResultList = response.value;
+                    searchResultList = response.value != null ? response.value : new ArrayList<MerchantSearchCarEntity>();
                     if(searchResultList != null && !searchResultList.isEmpty()){
                         rlSearchResult.setVisibility(View.VISIBLE);;
                     }
@@ -303,6 +303,8 @@ public class MerchantInParkCarListActivity extends MVCBaseActivity {
                     @Override
                     public void onFail(Call<CommonResponse<CommonList<InParkCarEntity>>> call, int code, String msg) {
                         mLoading.showContent();
+                        refreshlayout.finishRefresh();
+                        refreshlayout.finishLoadMore();
                         if (code == -1) {
                             mLoading.showNoNet();
                         } else {
@@ -314,22 +316,23 @@ public class MerchantInParkCarListActivity extends MVCBaseActivity {
                     public void onSuccess(Call<CommonResponse<CommonList<InParkCarEntity>>> call, CommonResponse<CommonList<InParkCarEntity>> response) {
                         mLoading.showContent();
                         List<InParkCarEntity> rs = response.value.list;
-                        // First page decided from mPage at callback time, not from isRefresh, so a
-                        // later request can change which branch an earlier response takes.
-                        if (mPage == mDefaultpage) {
+                        // First page decided from isRefresh of this request, so a later request
+                        // cannot change which branch an earlier response takes.
+                        if (isRefresh) {
                             contentList.clear();
                             // The list reference is replaced by the server list, so contentList
                             // and the adapter data must be re-linked through setNewData below;
                             // later addAll calls mutate this server list.
-                            contentList = rs;
+                            contentList = rs != null ? rs : new ArrayList<InParkCarEntity>();
                             refreshlayout.finishRefresh();
                             refreshlayout.resetNoMoreData();
                         } else {
                             contentList.addAll(rs);
                         }
-                        // With an empty result the adapter is not updated, so it keeps showing its
-                        // previous data behind the empty state.
+                        // With an empty result the adapter is still re-linked to the empty list
+                        // behind the empty state.
                         if (contentList != null && contentList.isEmpty()) {
+                            contentListAdapter.setNewData(contentList);
                             mLoading.showEmpty();
                             mLoading.setEmptyText("暂无数据!");
                         } else {

@@ -142,7 +142,7 @@ public class MerchantSelectParkActivity extends MVCBaseActivity {
     private void onParkItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Sends the chosen park under the key "merchant_select_park", then closes. Receivers must
         // match on that exact key.
-        AIparkEventBusManager.getInstance().sendMessage(new UserActivityAction("merchant_select_park", list.get(position)));
+        AIparkEventBusManager.getInstance().sendMessage(new UserActivityAction("merchant_select_park", (MerchantParkEntity) adapter.getItem(position)));
         finish();
     }
 

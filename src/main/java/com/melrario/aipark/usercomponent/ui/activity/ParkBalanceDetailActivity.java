@@ -88,6 +88,11 @@ public class ParkBalanceDetailActivity extends MVCBaseActivity {
             @Override
             public void onFail(Call<CommonResponse<List<TradeRespEntity>>> call, int errorCode, String message) {
                 super.onFail(call, errorCode, message);
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
+                if (mPage > mDefaultpage) {
+                    mPage--;
+                }
                 // errorCode -1 shows the no-network view; any other failure shows the generic
                 // error view.
                 if (errorCode == -1) {
@@ -140,8 +145,9 @@ public class ParkBalanceDetailActivity extends MVCBaseActivity {
             }
         });
 
-        // Retry reloads the current mPage without resetting it.
+        // Retry reloads from the first page.
         mLoading.setRetryListener(v -> {
+            mPage = mDefaultpage;
             getParkBalanceDetail();
         });
 

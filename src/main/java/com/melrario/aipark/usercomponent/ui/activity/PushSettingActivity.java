@@ -143,10 +143,10 @@ public class PushSettingActivity extends MVCBaseActivity {
                     public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                         // Only the matching entity is updated and saved, so the cache follows
                         // confirmed server state; it is only reached once the list holds entries.
-                        if (switchType == 1){
+                        if (switchType == 1 && newsPushSettingEntity != null){
                             newsPushSettingEntity.switchValue = switchValue;
                             UserManager.saveNewsPushSettingEntity(newsPushSettingEntity);
-                        }else if (switchType == 6) {
+                        }else if (switchType == 6 && berthBookPushSettingEntity != null) {
                             berthBookPushSettingEntity.switchValue = switchValue;
                             UserManager.saveBerthBookPushSettingEntity(berthBookPushSettingEntity);
                         }

@@ -178,7 +178,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
 
     /**
      * For a negative value, the first segment shows the distance above -100; values below -100
-     * show 0. For example, -40 gives currentProgress -140.
+     * show 0. For example, -40 gives currentProgress 60.
      */
     private List<LevelVo> setLevel0(int currentLevelValue) {
 
@@ -192,7 +192,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
         if (Math.abs(currentLevelValue) > levelVo.maxProgress) {
             levelVo.currentProgress = 0;
         } else {
-            levelVo.currentProgress = currentLevelValue - levelVo.maxProgress;
+            levelVo.currentProgress = currentLevelValue + levelVo.maxProgress;
         }
 
         levelVos.add(levelVo);
@@ -301,7 +301,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
     }
 
     /**
-     * For 301 to 500 points, the first four segments are marked 100 and the fifth shows value
+     * For 301 to 500 points, the first four segments are full and the fifth shows value
      * minus 300, e.g. 420 gives 120 of 200.
      */
     private List<LevelVo> setLevel3(int currentLevelValue) {
@@ -319,7 +319,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
                 levelVo0.maxProgress = 200;
             }
 
-            levelVo0.currentProgress = 100;
+            levelVo0.currentProgress = i > 2 ? levelVo0.maxProgress : 100;
 
             levelVos.add(levelVo0);
         }
@@ -337,12 +337,12 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
     }
 
     /**
-     * Above 500 points only four segments are built, each marked 100; the fifth is not added.
+     * Above 500 points all five segments are built, each full.
      */
     private List<LevelVo> setLevel4() {
         List<LevelVo> levelVos = new ArrayList<>();
 
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 5; i++) {
 
             LevelVo levelVo0 = new LevelVo();
 
@@ -354,7 +354,7 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
                 levelVo0.maxProgress = 200;
             }
 
-            levelVo0.currentProgress = 100;
+            levelVo0.currentProgress = i > 2 ? levelVo0.maxProgress : 100;
 
             levelVos.add(levelVo0);
         }

@@ -248,6 +248,9 @@ public class UserInfoActivity extends MVCBaseActivity {
                             ToastUtils.showShortToast(mActivity,"选择的日期不能大于当前的时间");
                             return;
                         }
+                        if (userInfo==null){
+                            return;
+                        }
                         itemTextsRight[3]=dateDesc;
                         userInfo.birthday=dateDesc;
                         isUserInfoChanged=true;
@@ -294,7 +297,7 @@ public class UserInfoActivity extends MVCBaseActivity {
         genderPopWindow=new GenderPopWindow(mActivity, new GenderPopWindow.PopWindowCallBack() {
             @Override
             public void notifyActivity(String gender,int id) {
-                if (StringUtils.isEmpty(gender)){
+                if (StringUtils.isEmpty(gender)||userInfo==null){
                     return;
                 }
                 // Only the two exact labels change sex; any other non-empty text still updates the
@@ -423,6 +426,9 @@ public class UserInfoActivity extends MVCBaseActivity {
         List<Uri> urlList = new ArrayList<>();
         // Uses the server portrait URL, not a newly cropped path, so a just-cropped image is not
         // what gets shown here.
+        if (userInfo==null||TextUtils.isEmpty(userInfo.portrait)){
+            return;
+        }
         urlList.add(Uri.parse(userInfo.portrait));
         iwHelper.show(imageView, realImgList, urlList);
 

@@ -120,8 +120,8 @@ public class IllegalParkDetailActivity extends MVCBaseActivity {
     }
 
     /**
-     * iv_pic1 maps to index 0 and iv_pic2 to index 1. Those match mImgList only when file1 is
-     * present.
+     * iv_pic1 maps to index 0 and iv_pic2 to the last entry of mImgList, since file2 is added
+     * after file1.
      */
     @OnClick({R2.id.iv_pic1, R2.id.iv_pic2})
     public void onClick(View view) {
@@ -131,7 +131,7 @@ public class IllegalParkDetailActivity extends MVCBaseActivity {
             i = 0;
             imageView = ivPic1;
         } else if (view.getId() == R.id.iv_pic2) {
-            i = 1;
+            i = mImgList.size() - 1;
             imageView = ivPic2;
         } else {
             return;

@@ -85,6 +85,7 @@ public class IllegalParkParkActivity extends MVCBaseActivity {
             public void onFail(Call<CommonResponse<List<ParkListByPositionRespEntity>>> call, int code, String message) {
                 // A code of -1 is shown as the no-network state; any other failure first runs the
                 // base handling and then shows the error state.
+                mRefreshlayout.finishRefresh();
                 if(code==-1){
                     mLoading.showNoNet();
                 }else {

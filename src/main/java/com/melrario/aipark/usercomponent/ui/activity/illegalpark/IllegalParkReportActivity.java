@@ -501,6 +501,7 @@ public class IllegalParkReportActivity extends MVCBaseActivity {
             return;
         }
         showLoadingDialog();
+        mFileList.clear();
         // A list holding only the add tile means no photos were chosen, so the report is sent
         // without files and mFileList stays empty.
         if (mPhotoList.contains(mAddPhoto) && mPhotoList.size() == 1) {
@@ -544,7 +545,7 @@ public class IllegalParkReportActivity extends MVCBaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            hideDialog();
                         }
                     }).launch();
 

@@ -165,6 +165,7 @@ public class InvoiceParkNewActivity extends MVCBaseActivity {
                 if (mInvoiceList != null && mInvoiceList.isEmpty()) {
                     mLoading.showEmpty();
                     mLoading.setEmptyText("您还没有可开票停车订单哦!");
+                    llNext.setVisibility(View.GONE);
                 } else {
                     mParkInvoiceAdapter.setData(InvoiceController.getGroups(mInvoiceList));
                     refreshBottomView();

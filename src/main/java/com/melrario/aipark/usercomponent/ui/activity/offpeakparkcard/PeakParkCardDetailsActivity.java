@@ -199,7 +199,7 @@ public class PeakParkCardDetailsActivity extends MVCBaseActivity {
 
                     @Override
                     public void onComplete() {
-
+                        progressDialog.dismiss();
                     }
                 });
 
@@ -215,7 +215,7 @@ public class PeakParkCardDetailsActivity extends MVCBaseActivity {
         dateSelectPopupWindow.setOutsideTouchable(true);
         // The calendar is shown only when the server returned purchasable days. With an empty list
         // nothing appears.
-        if (!dayList.isEmpty()) {
+        if (dayList != null && !dayList.isEmpty()) {
             dateSelectPopupWindow.setData(dayList);
             dateSelectPopupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         }
@@ -224,6 +224,12 @@ public class PeakParkCardDetailsActivity extends MVCBaseActivity {
         dateSelectPopupWindow.setOnDateSelectedListener(new DateSelectPopupWindow.OnDateSelectedListener() {
             @Override
             public void onDateSelect(@NonNull List<DateInfo> list) {
+                // Without the product (its request failed) there is no price yet: it is asked for
+                // again and the days are picked once more.
+                if (parkGoodsEntity == null) {
+                    getDetails();
+                    return;
+                }
                 tvSelectDays.setText("已选择" + list.size() + "天");
                 //总钱
                 int i = list.size() * parkGoodsEntity.actualMoney;
@@ -292,6 +298,7 @@ public class PeakParkCardDetailsActivity extends MVCBaseActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<PeakParkGoodsEntity>> call, int code, String msg) {
+                        super.onFail(call, code, msg);
                     }
                 });
     }

@@ -67,20 +67,32 @@ public class PeakParkOrderListActivity extends MVCBaseActivity {
                     @Override
                     public void onFail(Call<CommonResponse<List<PeakParkOrderListEntity>>> call, int code, String errorText) {
                         // A code of -1 is treated as no network and shows the no-network view
-                        // instead of the generic error handling.
+                        // instead of the generic error handling, when no rows are loaded yet.
+                        mRefreshLayout.finishRefresh(false);
+                        mRefreshLayout.finishLoadMore(false);
+                        // A failed load-more steps the page back, so the next one asks for it again.
+                        if (mPage > mDefaultpage) {
+                            mPage--;
+                        }
+                        boolean hasRows = orderAllList != null && !orderAllList.isEmpty();
                         if (code == -1) {
                             //没有网络
-                            mLoading.showNoNet();
+                            if (!hasRows) {
+                                mLoading.showNoNet();
+                            }
                         } else {
                             super.onFail(call, code, errorText);
-                            mLoading.showError();
+                            if (!hasRows) {
+                                mLoading.showError();
+                            }
                         }
                     }
 
                     @Override
                     public void onSuccess(Call<CommonResponse<List<PeakParkOrderListEntity>>> call, CommonResponse<List<PeakParkOrderListEntity>> response) {
                         mLoading.showContent();
-                        List<PeakParkOrderListEntity> value = response.value;
+                        List<PeakParkOrderListEntity> value = response.value != null
+                                ? response.value : new ArrayList<PeakParkOrderListEntity>();
                         // Page 1 means a fresh load or pull-to-refresh, so the list is replaced
                         // rather than appended, and the refresh spinner and no-more-data flag are
                         // reset.
@@ -103,9 +115,8 @@ public class PeakParkOrderListActivity extends MVCBaseActivity {
                             mLoading.setEmptyText("暂无数据");
                         } else {
                             mAdapter.setNewData(orderAllList);
-                            // This branch is reached only with a non-empty list, so
-                            // finishLoadMoreWithNoMoreData is never called from here.
-                            if (orderAllList.isEmpty()) {
+                            // A page that returns no rows marks the end of the data.
+                            if (value.isEmpty()) {
                                 mRefreshLayout.finishLoadMoreWithNoMoreData();
                             } else {
                                 mRefreshLayout.finishLoadMore();
@@ -138,8 +149,8 @@ public class PeakParkOrderListActivity extends MVCBaseActivity {
                 refreshlayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // mPage is advanced before the request; if the request fails it is not
-                        // rolled back, so the next load-more skips that page.
+                        // mPage is advanced before the request; if the request fails onFail
+                        // steps it back.
                         mPage++;
                         getOffPeakOrderList();
                     }

@@ -155,7 +155,15 @@ public class ParkingCardDetailActivity extends MVCBaseActivity {
                 // Saves the list first, because setParkNumShowing reads from UserManager and not
                 // from this response.
                 UserManager.saveCarList(mActivity, carEntityList);
+                carId = null;
+                llParkCardCarNum1.setBackgroundResource(R.drawable.common_shape_border_bg_line_blue);
+                tvParkCardCarNum1.setTextColor(ContextCompat.getColor(mActivity, R.color.common_colorPrimary));
+                llParkCardCarNum2.setBackgroundResource(R.drawable.common_shape_border_bg_line_blue);
+                tvParkCardCarNum2.setTextColor(ContextCompat.getColor(mActivity, R.color.common_colorPrimary));
+                llParkCardCarNum3.setBackgroundResource(R.drawable.common_shape_border_bg_line_blue);
+                tvParkCardCarNum3.setTextColor(ContextCompat.getColor(mActivity, R.color.common_colorPrimary));
                 setParkNumShowing();
+                refreshButton();
             }
 
             @Override
@@ -191,8 +199,8 @@ public class ParkingCardDetailActivity extends MVCBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AIparkEventAction event) {
         if (event instanceof UserActivityAction) {
-            // Bind and unbind both re-fetch the car list. A new fetch does not reset carId, so an
-            // earlier pick can point to a car no longer shown.
+            // Bind and unbind both re-fetch the car list. A new fetch clears carId and the slot
+            // highlight, so a car must be picked again.
             if (event.getType().equals("bindCarSuccess")) {
                 llParkCardCarNum0.postDelayed(
                         new Runnable() {

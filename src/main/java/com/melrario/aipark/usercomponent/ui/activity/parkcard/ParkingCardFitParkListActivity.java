@@ -155,6 +155,9 @@ public class ParkingCardFitParkListActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<ParkCardParkListEntity>>> call, int code, String errString) {
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
+                super.onFail(call, code, errString);
 
             }
         });

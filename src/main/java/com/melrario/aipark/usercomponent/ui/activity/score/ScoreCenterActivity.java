@@ -59,6 +59,12 @@ public class ScoreCenterActivity extends MVCBaseActivity {
                     public void onFail(Call<CommonResponse<ScorePageEntity<ScoreExchangeableGoodsEntity>>> call, int code, String message) {
                         // Code -1 shows the no-network page without the base callback; other codes
                         // go through super.onFail before the error page.
+                        if (mPage == mDefaultpage) {
+                            mRefreshlayout.finishRefresh();
+                        } else {
+                            mPage--;
+                            mRefreshlayout.finishLoadMore();
+                        }
                         if (code == -1) {
                             mLoading.showNoNet();
                         } else {
@@ -132,6 +138,8 @@ public class ScoreCenterActivity extends MVCBaseActivity {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A failed load-more has stepped the page back, so the retry starts again at page 1.
+                mPage = mDefaultpage;
                 getList();
             }
         });

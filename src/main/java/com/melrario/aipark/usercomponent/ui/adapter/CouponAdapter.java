@@ -41,6 +41,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponEntity, CouponAdapter.
                 DateUtil.format2yMd(entity.endTime));
         holder.tvCouponType.setText(getUseProduct(entity));
         holder.tvCouponTipsContent.setText(entity.remark);
+        holder.tvCouponTipsContent.setVisibility(entity.isShowTips ? View.VISIBLE : View.GONE);
         // Always cleared, so no earlier value survives recycling.
         holder.tvCouponHeightMoney.setText("");
 
@@ -115,8 +116,8 @@ public class CouponAdapter extends BaseQuickAdapter<CouponEntity, CouponAdapter.
         holder.tvCouponTips.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // isShowTips is kept on the entity, but convert never applies it to visibility, so
-                // a recycled row keeps the previous visibility until it is tapped.
+                // isShowTips is kept on the entity, and convert applies it to visibility on every
+                // bind, so a recycled row matches its coupon's flag.
                 if (!entity.isShowTips) {
                     entity.isShowTips = true;
                     holder.tvCouponTipsContent.setVisibility(View.VISIBLE);

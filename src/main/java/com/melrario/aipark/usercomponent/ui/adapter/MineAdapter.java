@@ -139,12 +139,13 @@ public class MineAdapter extends BaseDelegateAdapter {
     @Override
     public void onBindViewHolder(@NonNull final BaseViewHolder helper, final int position) {
         // A recycled header may have been bound in either state. The not-logged-in branch resets
-        // the counters and hides the account row, but the logged-in branch never makes the account
-        // row visible again.
+        // the counters and hides the account row, and the logged-in branch makes the account row
+        // visible again.
         if (helper instanceof HeadViewHolder) {
             if(UserManager.isLogin()) {
                 loadUserFromCache(helper);
                 showBalance((HeadViewHolder) helper);
+                ((HeadViewHolder) helper).rlAccount.setVisibility(View.VISIBLE);
                 //从服务器端获取用户信息
                 UserManager.requestUser(new CommonControllerCallBack<UserInfoRespEntity>() {
                     @Override
@@ -204,7 +205,7 @@ public class MineAdapter extends BaseDelegateAdapter {
         if (helper instanceof ContentViewHolder) {
             ((ContentViewHolder) helper).ivLeftMine.setImageResource(itemContentDrawables[position-1]);
             ((ContentViewHolder) helper).tvLeftTextMine.setText(itemContentTexts[position-1]);
-            // Car count goes on position 2 only, while setCarNum refreshes position 1.
+            // Car count goes on position 2 only, which setCarNum refreshes.
             if(position==2&&UserManager.isLogin()) {
                 ((ContentViewHolder) helper).tvRightTextMine.setText(mCarNum+"辆");
             }else{
@@ -287,8 +288,8 @@ public class MineAdapter extends BaseDelegateAdapter {
 
     public void setCarNum(int carNum){
         this.mCarNum = carNum;
-        // Refreshes adapter position 1, while the car count is drawn on position 2.
-        notifyItemChanged(1);
+        // Refreshes adapter position 2, where the car count is drawn.
+        notifyItemChanged(2);
     }
     public void setItemContent(int[] itemContentDrawables, String[] itemContentTexts) {
         this.itemContentDrawables = itemContentDrawables;

@@ -73,9 +73,11 @@ public class PeakParkGoodsAdapter extends BaseQuickAdapter<PeakParkGoodsEntity, 
                     sb.append("周日、");
                 }
             }
-            // Drops the trailing "、". If no entry matched, the builder is empty and this throws.
+            // Drops the trailing "、". If no entry matched, the builder is empty and is left as is.
             // For example, "1,3" gives "周一、周三" and then "周一、周三可用".
-            sb.deleteCharAt(sb.length() - 1);
+            if (sb.length() > 0) {
+                sb.deleteCharAt(sb.length() - 1);
+            }
         }
         sb.append("可用");
         return sb.toString();

@@ -50,6 +50,7 @@ public class ParkingCardAdapter extends BaseQuickAdapter<ParkCardEntity, Parking
             // start date.
             if (parkCardEntity.effectType == 0) {
                 holder.tvParkCardDuration.setText("有效期：" + parkCardEntity.effectDate);
+                holder.tvParkCardEffectDate.setText("");
             } else {
                 holder.tvParkCardDuration.setText("有效期：" + parkCardEntity.validityPeriod + "天");
                 holder.tvParkCardEffectDate.setText("生效日期：" + parkCardEntity.effectStartDate);
@@ -64,6 +65,7 @@ public class ParkingCardAdapter extends BaseQuickAdapter<ParkCardEntity, Parking
             // Cleared first so a recycled row never keeps an old "renew now" label when renewal is
             // not offered.
             holder.tvParkCardInfo.setText("");
+            holder.tvParkCardInfo.setOnClickListener(null);
             holder.tvParkCardDuration.setText(parkCardEntity.effectDate);
             // Default background, replaced below for states 1, 2 and 4; a state outside 1 to 4
             // keeps it.
@@ -73,8 +75,8 @@ public class ParkingCardAdapter extends BaseQuickAdapter<ParkCardEntity, Parking
                 holder.tvParkCardTime.setText(parkCardEntity.stateDesc);
                 holder.tvParkCardTime.setTextColor(ContextCompat.getColor(mContext, R.color.common_colorPrimary));
                 holder.clRootParkCard.setBackgroundResource(R.mipmap.user_park_card_bg);
-                // A listener is attached only in this branch, so a recycled row may keep a renewal
-                // click handler from an earlier binding.
+                // A listener is attached only in this branch; it is cleared above so a recycled row
+                // never keeps a renewal click handler from an earlier binding.
                 holder.tvParkCardInfo.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -73,7 +73,7 @@ public class ScoreGetTaskGroupAdapter extends BaseQuickAdapter<ScoreTaskEntity, 
                 public void onSuccess(Call<CommonResponse<Integer>> call, CommonResponse<Integer> response) {
                     // Constant first, so a null value reads as off instead of throwing on
                     // unboxing.
-                    if (1 == response.value) {
+                    if (Integer.valueOf(1).equals(response.value)) {
                         if (type == 2) {
                             skipToActivity(type);
                         } else {

@@ -111,6 +111,8 @@ public class CouponInvalidFragment extends MVCBaseFragment {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // A failed load-more has stepped the page back, so the retry starts again at page 1.
+                mPage = mDefaultpage;
                 getCouponList();
             }
         });
@@ -140,6 +142,12 @@ public class CouponInvalidFragment extends MVCBaseFragment {
                 // Content is shown first so the later showNoNet or showError call switches from a
                 // known state.
                 mLoading.showContent();
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
+                // A failed load-more steps the page back, so the next one asks for it again.
+                if (mPage > mDefaultpage) {
+                    mPage--;
+                }
                 if (code == -1) {
                     mLoading.showNoNet();
                 } else {
@@ -150,7 +158,7 @@ public class CouponInvalidFragment extends MVCBaseFragment {
             @Override
             public void onSuccess(Call<CommonResponse<List<CouponEntity>>> call, CommonResponse<List<CouponEntity>> response) {
                 mLoading.showContent();
-                List<CouponEntity> couponList = response.value;
+                List<CouponEntity> couponList = response.value != null ? response.value : new ArrayList<CouponEntity>();
                 // The first page replaces the whole list with the response, including after pull
                 // to refresh.
                 if (mPage == mDefaultpage) {

@@ -112,6 +112,8 @@ public class CouponNoUseFragment extends MVCBaseFragment {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // A failed load-more has stepped the page back, so the retry starts again at page 1.
+                mPage = mDefaultpage;
                 getCouponList();
             }
         });
@@ -139,6 +141,12 @@ public class CouponNoUseFragment extends MVCBaseFragment {
         call.enqueue(new CommonCallback<CommonResponse<List<CouponEntity>>>() {
             @Override
             public void onFail(Call<CommonResponse<List<CouponEntity>>> call, int code, String errorMsg) {
+                if (mPage == mDefaultpage) {
+                    mRefreshLayout.finishRefresh();
+                } else {
+                    mPage--;
+                    mRefreshLayout.finishLoadMore();
+                }
                 // Shows content before picking the no-network or error view.
                 mLoading.showContent();
                 if (code == -1) {

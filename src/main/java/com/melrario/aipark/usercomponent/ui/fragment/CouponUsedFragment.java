@@ -75,6 +75,12 @@ public class CouponUsedFragment extends MVCBaseFragment {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getMyCouponList(couponRequest).enqueue(new CommonCallback<CommonResponse<List<CouponEntity>>>() {
             @Override
             public void onFail(Call<CommonResponse<List<CouponEntity>>> call, int code, String message) {
+                if (mPage == mDefaultpage) {
+                    mRefreshLayout.finishRefresh();
+                } else {
+                    mPage--;
+                    mRefreshLayout.finishLoadMore();
+                }
                 // showContent runs first so the no-net or error state always replaces whatever was
                 // showing.
                 mLoading.showContent();
@@ -154,6 +160,8 @@ public class CouponUsedFragment extends MVCBaseFragment {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A failed load-more has stepped the page back, so the retry starts again at page 1.
+                mPage = mDefaultpage;
                 getCouponList();
             }
         });

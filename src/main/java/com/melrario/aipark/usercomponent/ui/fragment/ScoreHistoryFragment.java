@@ -72,23 +72,37 @@ public class ScoreHistoryFragment extends MVCBaseFragment {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getScoreHistory(mChangeType, mPage,10).enqueue(new CommonCallback<CommonResponse<ScorePageEntity<ScoreHistoryEntity>>>() {
             @Override
             public void onFail(Call<CommonResponse<ScorePageEntity<ScoreHistoryEntity>>> call, int code, String message) {
+                if (mLoading == null || mRefreshLayout == null) {
+                    return;
+                }
+                if (mPage == mDefaultpage) {
+                    mRefreshLayout.finishRefresh(false);
+                } else {
+                    mPage--;
+                    mRefreshLayout.finishLoadMore(false);
+                }
                 // A code of -1 shows the no-net view without calling the base failure handling;
-                // other codes call super first and then show the error view.
+                // other codes call super first and then show the error view. Either view is
+                // shown only when no rows are loaded yet.
                 if (code == -1){
-                    mLoading.showNoNet();
+                    if (mRecordList.isEmpty()) {
+                        mLoading.showNoNet();
+                    }
                 }else {
                     super.onFail(call, code, message);
-                    mLoading.showError();
+                    if (mRecordList.isEmpty()) {
+                        mLoading.showError();
+                    }
                 }
             }
 
             @Override
             public void onSuccess(Call<CommonResponse<ScorePageEntity<ScoreHistoryEntity>>> call, CommonResponse<ScorePageEntity<ScoreHistoryEntity>> response) {
-                // mLoading is checked here but used without a check further down, so a late
-                // response after unbind can still reach those views.
-                if (mLoading!=null){
-                    mLoading.showContent();
+                // A late response after unbind finds the views null and is ignored.
+                if (mLoading == null || mRefreshLayout == null) {
+                    return;
                 }
+                mLoading.showContent();
                 ScorePageEntity<ScoreHistoryEntity> result = response.value;
                 // A null page body returns early without finishing the refresh or load-more.
                 if(result == null){

@@ -219,10 +219,12 @@ public class UserFragment extends MVCBaseFragment {
             }
         } else if (action instanceof HomeActivityAction) {
             if (type.equals("updateTips")) {
-                // Before the adapter exists, mineAdapter is still null here and this call throws;
+                // Before the adapter exists the flag is only kept, and initData applies it;
                 // the cast also requires the event data to be a Boolean.
                 isShowUpdateTips = (boolean) action.getData();
-                mineAdapter.setUpdateTips(isShowUpdateTips);
+                if (mineAdapter != null) {
+                    mineAdapter.setUpdateTips(isShowUpdateTips);
+                }
             }
         }
     }

@@ -165,13 +165,13 @@ public class UserFragmentOld extends MVCBaseFragment {
 
 
     /**
-     * Reloads counts each time the fragment becomes visible; if it runs before initData, the
-     * logged-out branch of setDataNum dereferences a null adapter.
+     * Reloads counts each time the fragment becomes visible; before initData has created the
+     * adapter it does nothing, since initData loads the counts itself.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser){
+        if (isVisibleToUser && mineAdapter != null){
             setDataNum();
         }
     }

@@ -117,7 +117,7 @@ public class ParkCardInvoiceFragment extends MVCBaseFragment {
                     @Override
                     public void onSuccess(Call<CommonResponse<List<InvoiceEntity>>> call, CommonResponse<List<InvoiceEntity>> response) {
                         mLoading.showContent();
-                        List<InvoiceEntity> value = response.value;
+                        List<InvoiceEntity> value = response.value != null ? response.value : new ArrayList<InvoiceEntity>();
                         // Page 1 is a refresh: the list is replaced, the no-more-data state is
                         // reset and the selection cleared, since the old items are gone.
                         if (mPage == mDefaultpage) {
@@ -131,8 +131,8 @@ public class ParkCardInvoiceFragment extends MVCBaseFragment {
                             mInvoiceList.addAll(value);
                         }
 
-                        // A null list on page 1 skips the empty view and reaches getGroups and
-                        // value.isEmpty() with null.
+                        // A null list from the server is taken as empty, so page 1 shows the
+                        // empty view and a later page ends paging.
                         if (mInvoiceList != null && mInvoiceList.isEmpty()) {
                             mLoading.showEmpty();
                             mLoading.setEmptyText("您还没有可开票订单哦!");

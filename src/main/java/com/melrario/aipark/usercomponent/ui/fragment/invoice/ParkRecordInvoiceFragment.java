@@ -78,6 +78,7 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
 
     private int tabType = 0;
     private int mPage = 1;
+    private boolean mLoadMoreFailed = false;
 
     private List<InvoiceEntity> mInvoiceList = new ArrayList<>();
     private static final String argKey = "InvoiceTabType";
@@ -108,9 +109,11 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
         mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request, so a failed load-more leaves mPage one
-                // ahead and the next load-more skips that page.
-                mPage++;
+                // The page is advanced before the request unless the last load-more failed, in
+                // which case that page is requested again.
+                if (!mLoadMoreFailed) {
+                    mPage++;
+                }
                 getInvoice();
             }
 
@@ -272,7 +275,10 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
                 .enqueue(new CommonCallback<CommonResponse<List<InvoiceEntity>>>() {
                     @Override
                     public void onFail(Call<CommonResponse<List<InvoiceEntity>>> call, int code, String msg) {
+                        mRefreshLayout.finishRefresh(false);
+                        mRefreshLayout.finishLoadMore(false);
                         llNext.setVisibility(View.GONE);
+                        mLoadMoreFailed = mPage > mDefaultpage;
                         // Code -1 is shown as a no-network state; other codes get the callback's
                         // default failure handling plus the error view.
                         if (code == -1) {
@@ -286,6 +292,7 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
                     @Override
                     public void onSuccess(Call<CommonResponse<List<InvoiceEntity>>> call, CommonResponse<List<InvoiceEntity>> response) {
                         mLoading.showContent();
+                        mLoadMoreFailed = false;
                         List<InvoiceEntity> invoices = response.value;
                         if (mPage == mDefaultpage) {
                             // The first page replaces the list object itself, so the adapter's old

@@ -114,6 +114,8 @@ public class ParkRecordInvoiceOldFragment extends MVCBaseFragment {
 		mLoading.setRetryListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				// A failed load-more has stepped the page back, so the retry starts again at page 1.
+				mPage = mDefaultpage;
 				getInvoice();
 			}
 		});
@@ -142,6 +144,12 @@ public class ParkRecordInvoiceOldFragment extends MVCBaseFragment {
 				.enqueue(new CommonCallback<CommonResponse<List<InvoiceEntity>>>() {
 					@Override
 					public void onFail(Call<CommonResponse<List<InvoiceEntity>>> call, int errorCode, String errorMsg) {
+						mRefreshLayout.finishRefresh();
+						mRefreshLayout.finishLoadMore();
+						// A failed load-more steps the page back, so the next one asks for it again.
+						if (mPage > mDefaultpage) {
+							mPage--;
+						}
 						llNext.setVisibility(View.GONE);
 						if (errorCode == -1) {
 							mLoading.showNoNet();

@@ -96,9 +96,11 @@ public class ParkingCardNoFragment extends MVCBaseFragment {
             @Override
             public void onSuccess(Call<CommonResponse<List<ParkCardEntity>>> call, CommonResponse<List<ParkCardEntity>> response) {
                 mLoading.showContent();
-                // The value may be null; on page one a null list is stored and reaches the
-                // adapter, while on later pages addAll(null) throws.
+                // The value may be null; it is then treated as an empty page.
                 List<ParkCardEntity> datas = response.value;
+                if (datas == null) {
+                    datas = new ArrayList<>();
+                }
                 if (mPage == mDefaultpage) {
                     mInvoiceList = datas;
                     mRefreshLayout.finishRefresh();
@@ -106,8 +108,7 @@ public class ParkingCardNoFragment extends MVCBaseFragment {
                 } else {
                     mInvoiceList.addAll(datas);
                 }
-                // A null list skips the empty view and falls through to the adapter and
-                // datas.isEmpty().
+                // An empty list shows the empty view; otherwise the adapter gets the data.
                 if (mInvoiceList != null && mInvoiceList.isEmpty()) {
                     mLoading.showEmpty();
                     mLoading.setEmptyText("暂无停车卡!");

@@ -102,7 +102,7 @@ public class PeakParkOrderCompletedFragment extends MVCBaseFragment {
                     mLoading.setEmptyText("暂无数据");
                 } else {
                     mAdapter.setNewData(orderAllList);
-                    if (orderAllList.isEmpty()) {
+                    if (value.size() < 10) {
                         mRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         mRefreshLayout.finishLoadMore();

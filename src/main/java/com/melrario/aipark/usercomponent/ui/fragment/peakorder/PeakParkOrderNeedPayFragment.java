@@ -99,7 +99,7 @@ public class PeakParkOrderNeedPayFragment extends MVCBaseFragment {
                     mLoading.setEmptyText("暂无数据");
                 } else {
                     mAdapter.setNewData(orderAllList);
-                    if (orderAllList.isEmpty()) {
+                    if (value == null || value.isEmpty()) {
                         mRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         mRefreshLayout.finishLoadMore();
@@ -187,10 +187,11 @@ public class PeakParkOrderNeedPayFragment extends MVCBaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AIparkEventAction action) {
         if (action instanceof UserActivityAction) {
-            // Only an action of type "paymentSuccess" reloads the list, and it reloads whichever
-            // page mPage currently points to.
+            // Only an action of type "paymentSuccess" reloads the list, and it reloads from the
+            // first page.
             if (action.getType().equals("paymentSuccess")) {
                 mLoading.showLoading();
+                mPage = mDefaultpage;
                 getOffPeakOrderList();
             }
 

@@ -48,6 +48,9 @@ public abstract class BluetoothConnecter implements IBluetoothInterface {
     private void startTiming() {
         searchState = SearchState.searching;
         elapsedSeconds = 0;
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -110,7 +113,7 @@ public abstract class BluetoothConnecter implements IBluetoothInterface {
         // Only prompts when an adapter exists but is off; a device without Bluetooth gets no
         // prompt and isOpenBluetooth stays false.
         if (null != mBluetoothAdapter && !mBluetoothAdapter.isEnabled()) {
-            Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE);
+            Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             activity.startActivityForResult(enableBtIntent, REQUEST_CORE);
         }
     }

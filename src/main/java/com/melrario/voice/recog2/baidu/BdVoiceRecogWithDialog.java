@@ -51,11 +51,14 @@ public class BdVoiceRecogWithDialog extends BdVoiceRecog {
     }
     
     /**
-     * Same singleton rule as the no-dialog variant: only the first Activity is kept, and the
-     * method is not thread-safe.
+     * Singleton bound to the latest Activity: a different Activity releases the old instance and
+     * creates a new one. The method is not thread-safe.
      */
     public static BdVoiceRecogWithDialog getInstance(Activity activity) {
-        if (instance == null) {
+        if (instance == null || instance.mActivity != activity) {
+            if (instance != null) {
+                instance.release();
+            }
             instance = new BdVoiceRecogWithDialog(activity);
         }
         return instance;

@@ -135,6 +135,9 @@ public class MyCommentsListFragment extends MVCBaseFragment {
                 .enqueue(new CommonCallback<CommonResponse<List<UserCommentsEntity>>>() {
                     @Override
                     public void onFail(Call<CommonResponse<List<UserCommentsEntity>>> call, int code, String msg) {
+                        if (mLoading == null) {
+                            return;
+                        }
                         // -1 shows the no-network view; other codes run the base failure handling
                         // and then show the error view.
                         mRefreshLayout.finishRefresh(false);
@@ -154,9 +157,10 @@ public class MyCommentsListFragment extends MVCBaseFragment {
 
                     @Override
                     public void onSuccess(Call<CommonResponse<List<UserCommentsEntity>>> call, CommonResponse<List<UserCommentsEntity>> response) {
-                        if (mLoading != null) {
-                            mLoading.showContent();
+                        if (mLoading == null) {
+                            return;
                         }
+                        mLoading.showContent();
                         // A null value returns early, leaving the refresh or load-more indicator
                         // unfinished.
                         List<UserCommentsEntity> datas = response.value;

@@ -136,6 +136,9 @@ public class MyDraftListFragment extends MVCBaseFragment {
                 .enqueue(new CommonCallback<CommonResponse<List<ArticleEntity>>>() {
                     @Override
                     public void onFail(Call<CommonResponse<List<ArticleEntity>>> call, int code, String msg) {
+                        if (mLoading == null) {
+                            return;
+                        }
                         // -1 shows the no-network view; other codes go to the base handler and
                         // then show the error view.
                         if (mPage != mDefaultpage) {
@@ -158,9 +161,10 @@ public class MyDraftListFragment extends MVCBaseFragment {
 
                     @Override
                     public void onSuccess(Call<CommonResponse<List<ArticleEntity>>> call, CommonResponse<List<ArticleEntity>> response) {
-                        if (mLoading != null) {
-                            mLoading.showContent();
+                        if (mLoading == null) {
+                            return;
                         }
+                        mLoading.showContent();
                         List<ArticleEntity> datas = response.value;
                         // A null value returns before any finishRefresh or finishLoadMore call.
                         if (datas == null) {

@@ -154,6 +154,8 @@ public class CarClubListFragment extends MVCBaseFragment {
                     public void onFail(Call<CommonResponse<List<ArticleEntity>>> call, int code, String msg) {
                         // A code of -1 shows the no-network view; any other failure first runs the
                         // base handling, then shows the error view.
+                        mRefreshLayout.finishRefresh(false);
+                        mRefreshLayout.finishLoadMore(false);
                         if (code == -1) {
                             mLoading.showNoNet();
                         } else {

@@ -152,6 +152,9 @@ public class CarClubListFragment extends MVCBaseFragment {
                 .enqueue(new CommonCallback<CommonResponse<List<ArticleEntity>>>() {
                     @Override
                     public void onFail(Call<CommonResponse<List<ArticleEntity>>> call, int code, String msg) {
+                        if (mLoading == null) {
+                            return;
+                        }
                         // A code of -1 shows the no-network view; any other failure first runs the
                         // base handling, then shows the error view.
                         mRefreshLayout.finishRefresh(false);
@@ -171,9 +174,10 @@ public class CarClubListFragment extends MVCBaseFragment {
 
                     @Override
                     public void onSuccess(Call<CommonResponse<List<ArticleEntity>>> call, CommonResponse<List<ArticleEntity>> response) {
-                        if (mLoading != null) {
-                            mLoading.showContent();
+                        if (mLoading == null) {
+                            return;
                         }
+                        mLoading.showContent();
                         // A null value leaves the list and the refresh state untouched, so the
                         // header or footer is not finished.
                         List<ArticleEntity> datas = response.value;

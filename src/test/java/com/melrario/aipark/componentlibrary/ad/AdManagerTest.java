@@ -2,6 +2,7 @@ package com.melrario.aipark.componentlibrary.ad;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +18,10 @@ import com.melrario.aipark.componentlibrary.http.response.common.AdDataEntity;
 import com.melrario.aipark.componentlibrary.ui.service.DownApkService;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -37,6 +40,8 @@ import backend.Req;
 
 /** X10: an advert's APK is downloaded into Downloads, handed to the installer, and each step reaches the advertiser's tracking links. */
 @RunWith(RobolectricTestRunner.class)
+// DownApkService keeps the Downloads path of the run that loads it, so the run that installs goes first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AdManagerTest {
 
     @Test
@@ -82,6 +87,27 @@ public class AdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(service).isStoppedBySelf());
         awaitTracks("downloadStart", "downloadComplete", "installStart", "installComplete");
+    }
+
+    @Test
+    public void failedDownloadIsNeitherInstalledNorReported() throws Exception {
+        String url = Backend.start();
+        Backend.reset();
+        AdDataEntity.ThirdBean ad = new AdDataEntity.ThirdBean();
+        ad.landing = url + "/files/ad.apk";
+        ad.downloadStartUrls = List.of(url + "/adTrack/downloadStart");
+        ad.downloadCompleteUrls = List.of(url + "/adTrack/downloadComplete");
+        ad.installStartUrls = List.of(url + "/adTrack/installStart");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        AdManager.getInstance().downloadApk(activity, ad);
+        DownApkService service = Robolectric.buildService(DownApkService.class, shadowOf(activity).getNextStartedService())
+                .create().startCommand(0, 1).get();
+        shadowOf(shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(0)).setStatus(DownloadManager.STATUS_FAILED);
+        service.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        awaitTracks("downloadStart");
     }
 
     private static void awaitTracks(String... events) throws InterruptedException {

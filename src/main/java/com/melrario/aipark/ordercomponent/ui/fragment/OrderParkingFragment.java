@@ -203,6 +203,9 @@ public class OrderParkingFragment extends MVCBaseFragment {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.gerParkRecordRequest(getParkRecordRequest).enqueue(new CommonCallback<CommonResponse<List<ParkRecordRespEntity>>>() {
             @Override
             public void onFail(Call<CommonResponse<List<ParkRecordRespEntity>>> call, int notice, String desc) {
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 refreshlayout.finishRefresh(delayMillis);
                 refreshlayout.finishLoadMore();
                 // A notice of -1 shows the retry state; any other failure code shows the general

@@ -99,8 +99,8 @@ public class OrderMyPayFragment extends MVCBaseFragment {
         refreshlayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request and is not stepped back on failure, so a
-                // failed load-more skips that page on the next attempt.
+                // The page is advanced before the request and stepped back on failure, so a failed
+                // load-more asks for that page again on the next attempt.
                 mPageNum++;
                 getOrderList();
             }
@@ -143,6 +143,9 @@ public class OrderMyPayFragment extends MVCBaseFragment {
                 .getMyPayOrderList(mPageNum, 10).enqueue(new CommonCallback<CommonResponse<MyPayRecordResponse>>() {
             @Override
             public void onFail(Call<CommonResponse<MyPayRecordResponse>> call, int errorCode, String errorMessage) {
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 refreshlayout.finishRefresh(delayMillis);
                 refreshlayout.finishLoadMore();
 

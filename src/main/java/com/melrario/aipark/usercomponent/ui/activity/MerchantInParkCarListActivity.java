@@ -291,8 +291,8 @@ public class MerchantInParkCarListActivity extends MVCBaseActivity {
      * @param isRefresh
      */
     private void getDataList(boolean showLoading, final boolean isRefresh) {
-        // A refresh resets to the first page; a load-more advances mPage before the request, so
-        // the page number moves even if the request then fails.
+        // A refresh resets to the first page; a load-more advances mPage before the request and
+        // steps it back if the request fails.
         mPage = isRefresh ? mDefaultpage : ++mPage;
         if (showLoading) {
             showLoadingDialog("正在加载...");
@@ -305,6 +305,9 @@ public class MerchantInParkCarListActivity extends MVCBaseActivity {
                         mLoading.showContent();
                         refreshlayout.finishRefresh();
                         refreshlayout.finishLoadMore();
+                        if (!isRefresh) {
+                            mPage--;
+                        }
                         if (code == -1) {
                             mLoading.showNoNet();
                         } else {

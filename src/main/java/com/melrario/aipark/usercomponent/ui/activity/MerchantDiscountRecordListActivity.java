@@ -95,6 +95,7 @@ public class MerchantDiscountRecordListActivity extends MVCBaseActivity {
     }
 
     private void onRetryClick(View view) {
+        mPage = mDefaultpage;
         getDataList(false);
         getMerchantTotalDiscountInfo();
     }
@@ -111,7 +112,7 @@ public class MerchantDiscountRecordListActivity extends MVCBaseActivity {
         refreshlayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page goes up before the request; a failed load more does not step it back.
+                // The page goes up before the request; a failed load more steps it back.
                 mPage++;
                 getDataList(false);
             }
@@ -207,6 +208,11 @@ public class MerchantDiscountRecordListActivity extends MVCBaseActivity {
             @Override
             public void onFail(Call<CommonResponse<CommonList<DiscountRecordEntity>>> call, int errorCode, String error) {
                 mLoading.showContent();
+                refreshlayout.finishRefresh();
+                refreshlayout.finishLoadMore();
+                if (mPage > mDefaultpage) {
+                    mPage--;
+                }
                 // An error code of -1 shows the no-network view; every other failure shows the
                 // generic error view.
                 if (errorCode == -1) {

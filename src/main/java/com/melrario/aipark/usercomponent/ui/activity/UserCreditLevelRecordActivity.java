@@ -145,6 +145,12 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<List<UserCreditLevelRecordEntity>>> call, int code, String message) {
+                if (mPage == mDefaultpage) {
+                    mRefreshLayout.finishRefresh(false);
+                } else {
+                    mPage--;
+                    mRefreshLayout.finishLoadMore(false);
+                }
                 // Code -1 shows the no-network state; any other failure goes through the base
                 // handler and shows the error state.
                 if (code == -1) {
@@ -435,8 +441,8 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The page is advanced before the request; a failed load-more does not
-                        // roll it back.
+                        // The page is advanced before the request; a failed load-more rolls it
+                        // back.
                         mPage++;
                         getCreditLevelRecord();
                     }
@@ -458,10 +464,11 @@ public class UserCreditLevelRecordActivity extends MVCBaseActivity {
         });
 
 
-        // Retry requests the current page again without resetting it.
+        // Retry reloads from the first page.
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mPage = mDefaultpage;
                 getCreditLevelRecord();
             }
         });

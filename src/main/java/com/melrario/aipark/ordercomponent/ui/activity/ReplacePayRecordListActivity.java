@@ -96,8 +96,8 @@ public class ReplacePayRecordListActivity extends MVCBaseActivity {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Retry reuses the current mPage, so a failed load-more retries the same page
-                // rather than restarting at page 1.
+                // Retry restarts at page 1, since a failed load-more has stepped mPage back.
+                mPage = mDefaultpage;
                 getRecordList();
             }
         });
@@ -163,6 +163,9 @@ public class ReplacePayRecordListActivity extends MVCBaseActivity {
             public void onFail(Call<CommonResponse<List<ReplacePayRecordEntity>>> call, int code, String message) {
                 mRefreshlayout.finishRefresh(false);
                 mRefreshlayout.finishLoadMore(false);
+                if (mPage > mDefaultpage) {
+                    mPage--;
+                }
                 // A code of -1 is shown as the no-network state and every other failure as the
                 // generic error state.
                 if(code == -1){

@@ -578,10 +578,16 @@ public class OrderNeedPayDetailsActivity extends MVCBaseActivity {
             public void onSuccess(Call<CommonResponse<ParkHisPhotoEntity>> call, CommonResponse<ParkHisPhotoEntity> response) {
                 List<String> pathList = new ArrayList<>();
                 // The entry photo comes first and the viewer opens at index 0, so the entry photo
-                // is shown first.
-                pathList.add(response.value.enterFeatureUrl);
-                pathList.add(response.value.exitFeatureUrl);
-                showBigPic(pathList);
+                // is shown first. Null URLs are left out.
+                if (response.value.enterFeatureUrl != null) {
+                    pathList.add(response.value.enterFeatureUrl);
+                }
+                if (response.value.exitFeatureUrl != null) {
+                    pathList.add(response.value.exitFeatureUrl);
+                }
+                if (!pathList.isEmpty()) {
+                    showBigPic(pathList);
+                }
             }
         });
 

@@ -89,7 +89,7 @@ public class OrderAllFragment extends MVCBaseFragment {
     private StateView stateView;
 
     /**
-     * Accumulates every page loaded so far; cleared only when a page-1 load starts, so later pages
+     * Accumulates every page loaded so far; cleared only when a page-1 load returns, so later pages
      * append to it.
      */
     private List<ParkRecordRespEntity> needPayOrderList = new ArrayList<>();
@@ -229,11 +229,9 @@ public class OrderAllFragment extends MVCBaseFragment {
     }
 
     private void loadOrderList() {
-        // Only a page-1 load clears earlier pages; a load-more keeps them so the new page is
+        // Only a page-1 response clears earlier pages; a load-more keeps them so the new page is
         // appended.
-        if (mPageNum == 1) {
-            needPayOrderList.clear();
-        }
+        final int requestPageNum = mPageNum;
         // Pure scroll mode may have been turned on by a prompt state, so it is turned off here and
         // the no-more-data flag is reset before the next page is fetched.
         refreshlayout.setEnablePureScrollMode(false);
@@ -267,6 +265,9 @@ public class OrderAllFragment extends MVCBaseFragment {
 
                     @Override
                     public void onSuccess(Call<CommonResponse<List<ParkRecordRespEntity>>> call, CommonResponse<List<ParkRecordRespEntity>> response) {
+                        if (requestPageNum == 1) {
+                            needPayOrderList.clear();
+                        }
                         refreshlayout.finishRefresh(delayMillis);
                         refreshlayout.finishLoadMore();
                         stateView.showContent();

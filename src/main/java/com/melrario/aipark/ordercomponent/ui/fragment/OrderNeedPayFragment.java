@@ -83,7 +83,7 @@ public class OrderNeedPayFragment extends MVCBaseFragment {
      */
     private int delayMillis = 1000;
     /**
-     * One-based page index; 1 means the list is cleared before the next page is appended.
+     * One-based page index; 1 means the list is cleared when that page arrives.
      */
     private int mPageNum = 1;
 
@@ -208,10 +208,8 @@ public class OrderNeedPayFragment extends MVCBaseFragment {
      * 分页请求未支付订单列表
      */
     private void loadOrderList() {
-        // Page 1 replaces the list; later pages append to it.
-        if (mPageNum == 1) {
-            needPayOrderList.clear();
-        }
+        // Page 1 replaces the list when its response arrives; later pages append to it.
+        final int requestPageNum = mPageNum;
         // Undoes the pure-scroll mode and no-more-data state set by the not-logged-in, no-car or
         // empty paths.
         refreshlayout.setEnablePureScrollMode(false);
@@ -240,6 +238,9 @@ public class OrderNeedPayFragment extends MVCBaseFragment {
                     @Override
                     public void onSuccess(Call<CommonResponse<UnpayRecordResponse>> call, CommonResponse<UnpayRecordResponse> response) {
                         List<UnpayRecordListEntity> list = response.value.list;
+                        if (requestPageNum == 1) {
+                            needPayOrderList.clear();
+                        }
                         refreshlayout.finishRefresh(delayMillis);
                         refreshlayout.finishLoadMore();
 

@@ -186,10 +186,9 @@ public class OrderParkingFragment extends MVCBaseFragment {
     }
 
     private void loadOrderList() {
-        // Page 1 replaces the accumulated list; later pages are appended to it.
-        if (mPageNum == 1) {
-            needPayOrderList.clear();
-        }
+        // Page 1 replaces the accumulated list when its response arrives; later pages are
+        // appended to it.
+        final int requestPageNum = mPageNum;
         // Undoes the pure scroll mode and no-more-data flag that an earlier empty or logged-out
         // state may have left set.
         refreshlayout.setEnablePureScrollMode(false);
@@ -221,6 +220,9 @@ public class OrderParkingFragment extends MVCBaseFragment {
 
             @Override
             public void onSuccess(Call<CommonResponse<List<ParkRecordRespEntity>>> call, CommonResponse<List<ParkRecordRespEntity>> response) {
+                if (requestPageNum == 1) {
+                    needPayOrderList.clear();
+                }
                 refreshlayout.finishRefresh(delayMillis);
                 refreshlayout.finishLoadMore();
                 stateView.showContent();

@@ -132,6 +132,24 @@ public class OrderTest extends AppTestSupport {
     }
 
     @Test
+    public void afterOneParksDebtsArePaidTheTotalStartsAgain() throws Exception {
+        signedInWithCar(5000);
+        debt("3001", 200, 20);
+        debt("3001", 100, 50);
+        debt("3002", 200, 20);
+        Fragment needPay = tab(orderTab(), 0, OrderNeedPayFragment.class);
+        firstRow(needPay);
+        click(list(needPay).findViewById(R.id.cb_left_item_operator));
+        assertEquals("¥12", text(needPay.getView(), R.id.tv_price_sum_order));
+        click(needPay.getView().findViewById(R.id.btn_pay_sum_order));
+        click(paySheet().findViewById(R.id.tv_home_frament_confirm_pay));
+        waitUntil(() -> "支付成功".equals(toast()));
+        // the debts left come back unchecked, and so does the total
+        waitUntil(() -> list(needPay).getAdapter().getItemCount() == 1 && list(needPay).findViewById(R.id.ll_content_item_order) != null);
+        assertEquals("¥0", text(needPay.getView(), R.id.tv_price_sum_order));
+    }
+
+    @Test
     public void aBalanceTooSmallLeavesWeChatPayWhichIsNotInstalled() throws Exception {
         signedInWithCar(100);
         State.ParkRecord record = debt("3001", 200, 20);

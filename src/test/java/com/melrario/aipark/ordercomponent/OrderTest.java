@@ -150,6 +150,20 @@ public class OrderTest extends AppTestSupport {
     }
 
     @Test
+    public void aCarStillInTheParkShowsItsEntryPhoto() throws Exception {
+        signedInWithCar(0);
+        Backend.state().parkEntry("3001", PLATE, minutesAgo(30)).enterFeatureUrl = "file:///enter.jpg";
+        Backend.state().cars.get(0).authStatus = 1;
+        click(firstRow(tab(orderTab(), 1, OrderParkingFragment.class)));
+        OrderNeedPayDetailsActivity detail = next(OrderNeedPayDetailsActivity.class.getName());
+        waitUntil(() -> PLATE.equals(text(detail.getWindow().getDecorView(), R.id.tv_plate_num_content_needpay_order_details)));
+        // it has no exit photo yet
+        click(detail.findViewById(R.id.tv_photo_info_order_details));
+        ViewGroup content = detail.findViewById(android.R.id.content);
+        waitUntil(() -> content.getChildAt(content.getChildCount() - 1) instanceof ImageWatcher);
+    }
+
+    @Test
     public void aBalanceTooSmallLeavesWeChatPayWhichIsNotInstalled() throws Exception {
         signedInWithCar(100);
         State.ParkRecord record = debt("3001", 200, 20);

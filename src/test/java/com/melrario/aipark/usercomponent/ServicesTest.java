@@ -24,6 +24,7 @@ import com.melrario.aipark.usercomponent.ui.activity.LeaveParkPayOpenActivity;
 import com.melrario.aipark.usercomponent.ui.activity.MerchantDiscountRecordListActivity;
 import com.melrario.aipark.usercomponent.ui.activity.MerchantInParkCarListActivity;
 import com.melrario.aipark.usercomponent.ui.activity.MerchantManageActivity;
+import com.melrario.aipark.usercomponent.ui.activity.MerchantSelectParkActivity;
 import com.melrario.aipark.usercomponent.ui.activity.illegalpark.IllegalParkHistoryActivity;
 import com.melrario.aipark.usercomponent.ui.activity.illegalpark.IllegalParkReportActivity;
 import com.melrario.aipark.usercomponent.ui.activity.illegalpark.IllegalParkSuccessActivity;
@@ -148,6 +149,26 @@ public class ServicesTest extends WalletTestSupport {
         String record = texts(row(root(records), R.id.rvDataList, 0));
         assertTrue(record, record.contains("吉A77777") && record.contains("-5"));
         assertEquals(500, Backend.state().discounts.get(0).discountAmount);
+    }
+
+    @Test
+    public void theParkFoundBySearchIsTheOneWhoseCarsAreListed() throws Exception {
+        Backend.state().parkEntry("3002", "吉A88888", new Date(System.currentTimeMillis() - 3_600_000));
+        ARouterManager.UserComponent.skipToLoginMerchantActivity();
+        LoginByMerchantActivity login = next(LoginByMerchantActivity.class.getName());
+        type(login, R.id.et_user, "merchant01");
+        type(login, R.id.et_pwd, "123456");
+        click(login.findViewById(R.id.btn_login));
+        MerchantManageActivity manage = next(MerchantManageActivity.class.getName());
+        waitUntil(() -> "朝阳广场商户".equals(text(root(manage), R.id.tvMerchantName)));
+        click(manage.findViewById(R.id.tvInnerCar));
+        MerchantInParkCarListActivity cars = next(MerchantInParkCarListActivity.class.getName());
+        click(cars.findViewById(R.id.tvParkName));
+        MerchantSelectParkActivity parks = next(MerchantSelectParkActivity.class.getName());
+        type(parks, R.id.etSearchPark, "红旗");
+        click(row(root(parks), R.id.rvParkList, 0));
+        assertEquals("红旗街停车场", text(root(cars), R.id.tvParkName));
+        assertTrue(texts(row(root(cars), R.id.rvCarList, 0)).contains("吉A88888"));
     }
 
     /** Taps the link inside a text, as a finger on it would. */

@@ -47,6 +47,7 @@ public class CouponChooseAdapter extends BaseQuickAdapter<CouponEntity, CouponCh
                 DateUtil.format2yMd(entity.endTime));
         holder.tvCouponType.setText(getUseProduct(entity));
         holder.tvCouponTipsContent.setText(entity.remark);
+        holder.tvCouponTipsContent.setVisibility(entity.isShowTips ? View.VISIBLE : View.GONE);
         // Always cleared, so no earlier value survives recycling.
         holder.tvCouponHeightMoney.setText("");
         //优惠券类型，0金额，1折扣，2全免
@@ -98,7 +99,7 @@ public class CouponChooseAdapter extends BaseQuickAdapter<CouponEntity, CouponCh
         holder.tvCouponTips.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The flag lives on the entity, but convert does not restore visibility from it.
+                // The flag lives on the entity, and convert restores visibility from it on every bind.
                 if (!entity.isShowTips) {
                     entity.isShowTips = true;
                     holder.tvCouponTipsContent.setVisibility(View.VISIBLE);

@@ -70,6 +70,12 @@ public class PeakParkOrderNeedPayFragment extends MVCBaseFragment {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getPeakParkOrderList(1,mPage, 10).enqueue(new CommonCallback<CommonResponse<List<PeakParkOrderListEntity>>>() {
             @Override
             public void onFail(Call<CommonResponse<List<PeakParkOrderListEntity>>> call, int code, String msg) {
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
+                // A failed load-more steps the page back, so the next one asks for it again.
+                if (mPage > mDefaultpage) {
+                    mPage--;
+                }
                 // A code of -1 shows the no-network view without passing the failure to the base
                 // callback; every other code goes to the base handling and then shows the error
                 // view.
@@ -84,7 +90,8 @@ public class PeakParkOrderNeedPayFragment extends MVCBaseFragment {
             @Override
             public void onSuccess(Call<CommonResponse<List<PeakParkOrderListEntity>>> call, CommonResponse<List<PeakParkOrderListEntity>> response) {
                 mLoading.showContent();
-                List<PeakParkOrderListEntity> value = response.value;
+                List<PeakParkOrderListEntity> value = response.value != null
+                        ? response.value : new ArrayList<PeakParkOrderListEntity>();
                 if (mPage == mDefaultpage) {
                     // A first page replaces the list object itself, so later pages are appended to
                     // the response's own list.
@@ -150,6 +157,8 @@ public class PeakParkOrderNeedPayFragment extends MVCBaseFragment {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A failed load-more has stepped the page back, so the retry starts again at page 1.
+                mPage = mDefaultpage;
                 getOffPeakOrderList();
             }
         });

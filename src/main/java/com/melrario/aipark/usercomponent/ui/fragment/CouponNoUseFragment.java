@@ -159,7 +159,7 @@ public class CouponNoUseFragment extends MVCBaseFragment {
             @Override
             public void onSuccess(Call<CommonResponse<List<CouponEntity>>> call, CommonResponse<List<CouponEntity>> response) {
                 mLoading.showContent();
-                List<CouponEntity> couponList = response.value;
+                List<CouponEntity> couponList = response.value != null ? response.value : new ArrayList<CouponEntity>();
                 // The first page replaces the list, so a refresh discards earlier pages.
                 if (mPage == mDefaultpage) {
                     mCouponEntityList = couponList;

@@ -95,7 +95,7 @@ public class CouponUsedFragment extends MVCBaseFragment {
             @Override
             public void onSuccess(Call<CommonResponse<List<CouponEntity>>> call, CommonResponse<List<CouponEntity>> response) {
                 mLoading.showContent();
-                List<CouponEntity> list = response.value;
+                List<CouponEntity> list = response.value != null ? response.value : new ArrayList<CouponEntity>();
                 // On page 1 the list object is swapped for the response list, so later pages
                 // append into that same list.
                 if (mPage == mDefaultpage) {

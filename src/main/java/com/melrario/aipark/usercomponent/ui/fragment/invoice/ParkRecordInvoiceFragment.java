@@ -293,7 +293,7 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
                     public void onSuccess(Call<CommonResponse<List<InvoiceEntity>>> call, CommonResponse<List<InvoiceEntity>> response) {
                         mLoading.showContent();
                         mLoadMoreFailed = false;
-                        List<InvoiceEntity> invoices = response.value;
+                        List<InvoiceEntity> invoices = response.value != null ? response.value : new ArrayList<InvoiceEntity>();
                         if (mPage == mDefaultpage) {
                             // The first page replaces the list object itself, so the adapter's old
                             // selections point at replaced entries and are cleared here.
@@ -302,12 +302,11 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
                             mRefreshLayout.resetNoMoreData();
                             mParkInvoiceAdapter.getSelectList().clear();
                         } else {
-                            // Later pages append to the current list, which must be mutable and
-                            // non-null; a null page value throws here.
+                            // Later pages append to the current list, which must be mutable.
                             mInvoiceList.addAll(invoices);
                         }
 
-                        // A null list skips the empty view and falls into the else branch.
+                        // A null list from the server is taken as empty.
                         if (mInvoiceList != null && mInvoiceList.isEmpty()) {
                             mLoading.showEmpty();
                             mLoading.setEmptyText("您还没有可开票订单哦!");

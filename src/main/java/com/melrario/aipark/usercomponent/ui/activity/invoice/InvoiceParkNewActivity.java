@@ -147,7 +147,7 @@ public class InvoiceParkNewActivity extends MVCBaseActivity {
             @Override
             public void onSuccess(Call<CommonResponse<List<InvoiceEntity>>> call, CommonResponse<List<InvoiceEntity>> response) {
                 mLoading.showContent();
-                List<InvoiceEntity> value = response.value;
+                List<InvoiceEntity> value = response.value != null ? response.value : new ArrayList<InvoiceEntity>();
                 if (mPage == mDefaultpage) {
                     // The response list itself becomes the backing list, so later pages are
                     // appended into it.

@@ -359,6 +359,16 @@ public class PeakParkCardDetailsActivity extends MVCBaseActivity {
     public void setParkNumShowing() {
         // Slot 0 is the add-car entry. Slots 1 to 3 show carList items 0 to 2 in order.
         carList = UserManager.getCarList(this);
+        // A car picked from the old list is dropped, so a car must be picked again.
+        if (carId != null) {
+            carId = null;
+            llParkCardCarNum1.setBackgroundResource(R.drawable.common_shape_border_bg_line_blue);
+            tvParkCardCarNum1.setTextColor(ContextCompat.getColor(this, R.color.common_colorPrimary));
+            llParkCardCarNum2.setBackgroundResource(R.drawable.common_shape_border_bg_line_blue);
+            tvParkCardCarNum2.setTextColor(ContextCompat.getColor(this, R.color.common_colorPrimary));
+            llParkCardCarNum3.setBackgroundResource(R.drawable.common_shape_border_bg_line_blue);
+            tvParkCardCarNum3.setTextColor(ContextCompat.getColor(this, R.color.common_colorPrimary));
+        }
         // With no cars, only the add-car entry is visible.
         if (carList.isEmpty()) {
             llParkCardCarNum0.setVisibility(View.VISIBLE);

@@ -151,9 +151,11 @@ public class UserFragmentOld extends MVCBaseFragment {
         }else if (action instanceof HomeActivityAction) {
             if (type.equals("updateTips")) {
                 isShowUpdateTips = (boolean) action.getData();
-                // Same constraint as in UserFragment: a sticky updateTips event arriving before
-                // initData hits a null adapter.
-                mineAdapter.setUpdateTips(isShowUpdateTips);
+                // As in UserFragment: before the adapter exists the flag is only kept, and
+                // initData applies it.
+                if (mineAdapter != null) {
+                    mineAdapter.setUpdateTips(isShowUpdateTips);
+                }
             }
         }
     }

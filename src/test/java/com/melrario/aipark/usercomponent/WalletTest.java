@@ -200,6 +200,17 @@ public class WalletTest extends WalletTestSupport {
         assertEquals(9500, me.balance);
     }
 
+    @Test
+    public void anOffPeakCardWithoutListedWeekdaysIsShownInItsPark() throws Exception {
+        signedIn(ME, "abc123");
+        Backend.state().staggered.get(0).weeks = "";
+        ARouterManager.UserComponent.skipToPeakParkListActivity();
+        PeakParkListActivity parks = next(PeakParkListActivity.class.getName());
+        click(row(root(parks), R.id.recyclerview, 0));
+        PeakParkDetailsActivity detail = next(PeakParkDetailsActivity.class.getName());
+        assertTrue(texts(row(root(detail), R.id.recyclerview, 0)).contains("可用"));
+    }
+
     private static void coupon(State.Member me, String name, int status, int threshold) {
         State.Coupon coupon = new State.Coupon();
         coupon.couponId = Backend.state().nextId();

@@ -134,6 +134,7 @@ public class CouponMessageActivity extends MVCBaseActivity {
                             if (response.state == 0) {
                                 // Removes by the position captured at long-press; if the list was
                                 // reloaded in between, this may hit a different row.
+                                mSysMsgList.remove(systemMsgAdapter.getItem(position));
                                 systemMsgAdapter.remove(position);
                             }
                         }

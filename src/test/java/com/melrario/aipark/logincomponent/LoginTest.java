@@ -49,6 +49,18 @@ public class LoginTest extends AppTestSupport {
     }
 
     @Test
+    public void passwordLoginWithThePhoneTypedLast() throws Exception {
+        Backend.state().addMember(PHONE, State.credential(PHONE, "abc123"));
+        LoginActivity login = openLogin(true);
+        type(login, R.id.et_pwd, "abc123");
+        type(login, R.id.et_phone_num, PHONE);
+        click(login.findViewById(R.id.ll_cb_accept_protocol));
+        click(login.findViewById(R.id.btn_login));
+        waitUntil(login::isFinishing);
+        assertEquals(PHONE, UserManager.getMobile());
+    }
+
+    @Test
     public void unregisteredPhoneIsOfferedRegistration() throws Exception {
         LoginActivity login = openLogin(true);
         submit(login, PHONE, "abc123");

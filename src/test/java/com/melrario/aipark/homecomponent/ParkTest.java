@@ -28,6 +28,7 @@ import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfEntryActivi
 import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfEntrySuccessActivity;
 import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfParkDetailActivity;
 import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfParkingListActivity;
+import java.util.ArrayList;
 import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -138,6 +139,19 @@ public class ParkTest extends HomeTestSupport {
         waitUntil(() -> "确认离场".equals(text(order.getWindow().getDecorView(), R.id.tv_confirm_needpay_order_details)));
         click(order.findViewById(R.id.tv_confirm_needpay_order_details));
         waitUntil(() -> record.exitTime != null);
+    }
+
+    @Test
+    public void aParkWithoutPhotosOpensItsDetailForEntry() throws Exception {
+        at(HONGQI);
+        signedIn(PHONE, "abc123");
+        Backend.state().park("3002").imageUrl = new ArrayList<>();
+        ARouterManager.HomeComponent.skipToSelfParkingActivity(UserManager.getLocation(app()));
+        RecyclerView parks = next(SelfParkingListActivity.class.getName()).findViewById(R.id.recyclerview);
+        click(row(parks, 0));
+        SelfParkDetailActivity detail = next(SelfParkDetailActivity.class.getName());
+        click(detail.findViewById(R.id.ll_self_parking));
+        next(SelfEntryActivity.class.getName());
     }
 
     @Test

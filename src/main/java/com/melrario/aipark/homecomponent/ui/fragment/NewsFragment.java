@@ -74,6 +74,9 @@ public class NewsFragment extends MVCBaseFragment {
 
                     @Override
                     public void onFail(Call<CommonResponse<List<NewsCategory>>> call, int code, String message) {
+                        if (mLoading == null) {
+                            return;
+                        }
                         // -1 means no network connection
                         if (code == -1) {
                             mLoading.showNoNet();
@@ -87,6 +90,9 @@ public class NewsFragment extends MVCBaseFragment {
 
                     @Override
                     public void onSuccess(Call<CommonResponse<List<NewsCategory>>> call, CommonResponse<List<NewsCategory>> response) {
+                        if (mLoading == null) {
+                            return;
+                        }
                         List<NewsCategory> mNewsCategoryList = response.value;
                         // A null or empty category list leaves the pager without an adapter and
                         // shows the empty view, whose click retries.

@@ -178,6 +178,18 @@ public class OrderTest extends AppTestSupport {
     }
 
     @Test
+    public void aBalanceThatJustCoversTheDebtPaysIt() throws Exception {
+        signedInWithCar(900);
+        State.ParkRecord record = debt("3001", 200, 20);
+        Dialog sheet = openPaySheet();
+        assertTrue(((CheckBox) sheet.findViewById(R.id.cb_home_frament_amountpay)).isChecked());
+        click(sheet.findViewById(R.id.tv_home_frament_confirm_pay));
+        waitUntil(() -> "支付成功".equals(toast()));
+        assertEquals(0, member.balance);
+        assertFalse(record.isDebt());
+    }
+
+    @Test
     public void anAlipayPaymentTheBillingStandInLeavesUnpaid() throws Exception {
         signedInWithCar(5000);
         State.ParkRecord record = debt("3001", 200, 20);

@@ -16,9 +16,9 @@ import com.melrario.aipark.componentlibrary.R;
 public class CustomUpdateCheckNotifier$UpdateDialogUtil_ViewBinding implements Unbinder {
   private CustomUpdateCheckNotifier.UpdateDialogUtil target;
 
-  private View view7f090168;
+  private View viewIvUpdateClose;
 
-  private View view7f090197;
+  private View viewBtnUpdateNow;
 
   @UiThread
   public CustomUpdateCheckNotifier$UpdateDialogUtil_ViewBinding(
@@ -28,7 +28,7 @@ public class CustomUpdateCheckNotifier$UpdateDialogUtil_ViewBinding implements U
     View view;
     view = Utils.findRequiredView(source, R.id.ib_update_close, "field 'ivUpdateClose' and method 'onClick'");
     target.ivUpdateClose = Utils.castView(view, R.id.ib_update_close, "field 'ivUpdateClose'", ImageButton.class);
-    view7f090168 = view;
+    viewIvUpdateClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -38,7 +38,7 @@ public class CustomUpdateCheckNotifier$UpdateDialogUtil_ViewBinding implements U
     target.tvUpdateVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvUpdateVersion'", TextView.class);
     target.tvUpdateContent = Utils.findRequiredViewAsType(source, R.id.tv_update_content, "field 'tvUpdateContent'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_update_now, "method 'onClick'");
-    view7f090197 = view;
+    viewBtnUpdateNow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,9 +58,9 @@ public class CustomUpdateCheckNotifier$UpdateDialogUtil_ViewBinding implements U
     target.tvUpdateVersion = null;
     target.tvUpdateContent = null;
 
-    view7f090168.setOnClickListener(null);
-    view7f090168 = null;
-    view7f090197.setOnClickListener(null);
-    view7f090197 = null;
+    viewIvUpdateClose.setOnClickListener(null);
+    viewIvUpdateClose = null;
+    viewBtnUpdateNow.setOnClickListener(null);
+    viewBtnUpdateNow = null;
   }
 }

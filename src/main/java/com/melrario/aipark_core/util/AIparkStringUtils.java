@@ -104,21 +104,21 @@ public class AIparkStringUtils {
 	}
 
 	/**
-	 * 第一层加密 ：MD5(密码+用户名)
+	 * 第一层加密 ：MD5(用户名+密码)
 	 */
-	public static String encodeOnePasswordToMD5(String pwd, String userId) {
-		return encodeMD5(pwd + userId);
+	public static String encodeOnePasswordToMD5(String mobile, String password) {
+		return encodeMD5(mobile + password);
 	}
 
 	/**
-	 * 第二层加密（第一层是：密码+用户名）：MD5(密码+第一层加密的结果)
+	 * 第二层加密（第一层是：用户名+密码）：MD5(用户名+第一层加密的结果)
 	 */
-	public static String encodePasswordToMD5(String oldPwd, String newPwd) {
-		return encodeMD5(oldPwd + encodeMD5(oldPwd + newPwd));
+	public static String encodePasswordToMD5(String mobile, String password) {
+		return encodeMD5(mobile + encodeMD5(mobile + password));
 	}
 
-	public static String encodePasswordToMD5Regis(String Pwd, String userId) {
-		return encodeMD5(Pwd + userId) ;
+	public static String encodePasswordToMD5Regis(String mobile, String password) {
+		return encodeMD5(mobile + password) ;
 	}
 	/**
 	 * @Description:距离格式化

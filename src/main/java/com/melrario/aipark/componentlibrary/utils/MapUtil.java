@@ -6,18 +6,18 @@ public class MapUtil {
     private static final double EARTH_RADIUS = 6378137.0;
     /***
      * 判断两个点的距离（真实距离）
-     * @param start_longitude 起点经度
-     * @param start_latitude 起点纬度
-     * @param end_longitude 终点经度
-     * @param end_latitude 终点纬度
+     * @param startLatitude 起点纬度
+     * @param startLongitude 起点经度
+     * @param endLatitude 终点纬度
+     * @param endLongitude 终点经度
      * @return
      */
-    public static double DistanceOfTwoPoints(double start_longitude,double start_latitude,
-                                             double end_longitude,double end_latitude) {
-        double radLat1 = rad(start_longitude);
-        double radLat2 = rad(end_longitude);
-        double radLng1 = rad(start_latitude);
-        double radLng2 = rad(end_latitude);
+    public static double DistanceOfTwoPoints(double startLatitude,double startLongitude,
+                                             double endLatitude,double endLongitude) {
+        double radLat1 = rad(startLatitude);
+        double radLat2 = rad(endLatitude);
+        double radLng1 = rad(startLongitude);
+        double radLng2 = rad(endLongitude);
         double a = radLat1 - radLat2;
         double b = radLng1 - radLng2;
         // Haversine formula. With the radius in metres, the result is in metres, rounded to four

@@ -93,10 +93,10 @@ public class JVerifyUIConfig {
         public void setPrivacyWithBookTitleMark(boolean value) {
         }
 
-        public void setAppPrivacyOne(String value1, String value2) {
+        public void setAppPrivacyOne(String name, String url) {
         }
 
-        public void setAppPrivacyColor(int value1, int value2) {
+        public void setAppPrivacyColor(int baseColor, int clauseColor) {
         }
 
         public void setPrivacyCheckboxHidden(boolean value) {

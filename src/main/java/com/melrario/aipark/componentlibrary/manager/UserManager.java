@@ -122,7 +122,7 @@ public class UserManager {
      * Only the merchant session is checked. When it is missing, the merchant login screen opens
      * and the calling activity finishes, so callers should not use the activity afterwards.
      */
-    public static void hasMerchantSessionId(Activity activity) {
+    public static void requireMerchantSession(Activity activity) {
         String sessionId = getMerchantSessionId();
         if (TextUtils.isEmpty(sessionId)) {
             //没有sessionId，找登录

@@ -117,7 +117,7 @@ public class InnerParkCarDetailActivity extends MVCBaseActivity {
         // the intent extra is copied in.
         ARouter.getInstance().inject(this);
 
-        UserManager.hasMerchantSessionId(mActivity);
+        UserManager.requireMerchantSession(mActivity);
 
         ivBack.setOnClickListener(this::onBackClick);
 

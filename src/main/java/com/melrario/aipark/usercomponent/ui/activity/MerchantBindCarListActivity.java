@@ -81,7 +81,7 @@ public class MerchantBindCarListActivity extends MVCBaseActivity {
     @Override
     protected void initData() {
         //已登录商户
-        UserManager.hasMerchantSessionId(mActivity);
+        UserManager.requireMerchantSession(mActivity);
         //进入添加车辆界面
         ivAdd.setOnClickListener(v -> ARouterManager.UserComponent.skipToAddCarActivityNoLogin(false,102));
 

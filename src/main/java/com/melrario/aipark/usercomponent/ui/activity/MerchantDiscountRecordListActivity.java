@@ -103,7 +103,7 @@ public class MerchantDiscountRecordListActivity extends MVCBaseActivity {
     @Override
     protected void initData() {
         // Result is not used here; the call is made before any request is sent.
-        UserManager.hasMerchantSessionId(mActivity);
+        UserManager.requireMerchantSession(mActivity);
         tvFilterParkName.setOnClickListener(view -> {
             ARouterManager.UserComponent.skipToMerchantSelectParkActivity();
         });

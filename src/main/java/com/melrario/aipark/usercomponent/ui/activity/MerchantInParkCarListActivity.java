@@ -106,7 +106,7 @@ public class MerchantInParkCarListActivity extends MVCBaseActivity {
     @Override
     protected void initData() {
         // Called first, before any request that depends on the merchant session.
-        UserManager.hasMerchantSessionId(this.mActivity);
+        UserManager.requireMerchantSession(this.mActivity);
         ivBack.setOnClickListener(this::onBackClick);
         MerchantInfoEntity merchantInfo = UserManager.getMerchantUserInfo();
         if(merchantInfo != null){

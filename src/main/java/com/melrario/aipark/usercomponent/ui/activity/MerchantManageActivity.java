@@ -256,7 +256,7 @@ public class MerchantManageActivity extends MVCBaseActivity {
      */
     @Override
     protected void initData() {
-        UserManager.hasMerchantSessionId(mActivity);
+        UserManager.requireMerchantSession(mActivity);
         getMerchantInfo();
         getMerchantCurrentMonthDiscountInfo();
         getDiscountList();

@@ -186,7 +186,7 @@ public class MerchantSelectParkActivity extends MVCBaseActivity {
 
     @Override
     protected void initData() {
-        UserManager.hasMerchantSessionId(mActivity);
+        UserManager.requireMerchantSession(mActivity);
         // initListView must run before initSearch, because the search watcher uses the adapter
         // created there.
         initListView();

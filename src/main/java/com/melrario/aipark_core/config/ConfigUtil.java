@@ -31,17 +31,17 @@ public class ConfigUtil {
             // Any environment other than PRE or TEST reads the @SC value.
             if(environment ==HostEnvironment.PRE){
                 fields = targetClass.getDeclaredField(field);
-                PRE pre = (PRE) fields.getAnnotation(PRE.class);
+                PRE pre = fields.getAnnotation(PRE.class);
                 // A field without the matching annotation makes this throw NullPointerException;
                 // only a missing field returns null.
                 return pre.value();
             }else if(environment ==HostEnvironment.TEST){
                 fields = targetClass.getDeclaredField(field);
-                TEST test = (TEST) fields.getAnnotation(TEST.class);
+                TEST test = fields.getAnnotation(TEST.class);
                 return test.value();
             }else {
                 fields = targetClass.getDeclaredField(field);
-                SC sc = (SC) fields.getAnnotation(SC.class);
+                SC sc = fields.getAnnotation(SC.class);
                 return sc.value();
             }
         } catch (NoSuchFieldException e) {

@@ -111,7 +111,7 @@ public class AIparkDateUtil {
                 day = diff / (1000 * 60 * 60 * 24);
                 // The float steps and the *10/10 leave the value unchanged; the cast truncates to
                 // whole hours within the day, e.g. 26.5 hours gives day 1, hour 2.
-                hour = (int) ((float) ((diff % (1000 * 60 * 60 * 24)) / (1000f * 60 * 60)) * 10 / 10);
+                hour = (int) (((diff % (1000 * 60 * 60 * 24)) / (1000f * 60 * 60)) * 10 / 10);
                 // Minutes are the fractional hour times 60, truncated; float rounding can lose one
                 // minute.
                 min = (int) (((diff % (1000 * 60 * 60 * 24)) / (1000f * 60 * 60) * 10 / 10 - hour) * 60);

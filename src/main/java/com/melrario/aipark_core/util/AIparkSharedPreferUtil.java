@@ -149,7 +149,6 @@ public class AIparkSharedPreferUtil {
     }
 
     public void remove(String key) {
-        SharedPreferences preferences = mSPref;
-        preferences.edit().remove(key).apply();
+        mSPref.edit().remove(key).apply();
     }
 }

@@ -15,6 +15,7 @@ import com.amap.api.navi.INaviInfoCallback;
 import com.amap.api.navi.model.AMapNaviLocation;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melrario.aipark.componentlibrary.R;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.ui.controller.IntentController;
 import com.melrario.aipark.componentlibrary.ui.dialog.BottomSheetListDialog;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapNaviVo;
@@ -94,7 +95,7 @@ public class AIparkAmapRouteInfoCallback implements INaviInfoCallback {
         public void onClick(View view) {
           // Byte 2 is paired with the first button; it must match the code used at position 0 in
           // showNaviDialog.
-          IntentController.startToThirdMapNavi(mActivity, (byte) 2, mapNaviVo);
+          IntentController.startToThirdMapNavi(mActivity, Constants.MAP_GAODE, mapNaviVo);
         }
       });
 
@@ -115,7 +116,7 @@ public class AIparkAmapRouteInfoCallback implements INaviInfoCallback {
         @Override
         public void onClick(View view) {
           // Byte 1 is paired with the second button, matching position 1 in showNaviDialog.
-          IntentController.startToThirdMapNavi(mActivity, (byte) 1, mapNaviVo);
+          IntentController.startToThirdMapNavi(mActivity, Constants.MAP_BAIDU, mapNaviVo);
         }
       });
     } catch (Throwable e) {
@@ -273,9 +274,9 @@ public class AIparkAmapRouteInfoCallback implements INaviInfoCallback {
       @Override
       public void onItemClick(BottomSheetDialog dialog, String text, int position) {
         if (position == 0) {
-          IntentController.startToThirdMapNavi(mActivity, (byte) 2, mapNaviVo);
+          IntentController.startToThirdMapNavi(mActivity, Constants.MAP_GAODE, mapNaviVo);
         } else if (position == 1) {
-          IntentController.startToThirdMapNavi(mActivity, (byte) 1, mapNaviVo);
+          IntentController.startToThirdMapNavi(mActivity, Constants.MAP_BAIDU, mapNaviVo);
         }
         dialog.dismiss();
       }

@@ -2,6 +2,8 @@ package com.melrario.aipark.componentlibrary.utils;
 
 import android.content.Context;
 
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
+
 public class MapUtil {
     private static final double EARTH_RADIUS = 6378137.0;
     /***
@@ -38,9 +40,9 @@ public class MapUtil {
      */
     public static boolean isInstallMap(Context context, byte mapType) {
         // Only 1 and 2 are recognised; every other type returns false.
-        if (mapType == 2) {
+        if (mapType == Constants.MAP_GAODE) {
             return AppUtils.isInstallApp(context, "com.autonavi.minimap");
-        } else if (mapType == 1) {
+        } else if (mapType == Constants.MAP_BAIDU) {
             return AppUtils.isInstallApp(context, "com.baidu.BaiduMap");
         } else {
             return false;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.ui.vo.homecomponent.MapNaviVo;
 import com.melrario.aipark.componentlibrary.utils.MapUtil;
 import com.melrario.aipark.componentlibrary.utils.ToastUtils;
@@ -28,11 +29,11 @@ public class IntentController {
      */
     public static void startToThirdMapNavi(Activity activity, byte type, MapNaviVo mapNaviVo) {
         if (!MapUtil.isInstallMap(activity, type)) {
-            ToastUtils.showShortToast(activity, type == 2 ? "请安装高德地图APP" : "请安装百度地图APP");
+            ToastUtils.showShortToast(activity, type == Constants.MAP_GAODE ? "请安装高德地图APP" : "请安装百度地图APP");
             return;
         }
         String uri;
-        if (type == 2) {
+        if (type == Constants.MAP_GAODE) {
             uri = "amapuri://route/plan/?slat=" + mapNaviVo.startLatitude + "&slon=" + mapNaviVo.startLongitude
                     + "&dlat=" + mapNaviVo.endLatitude + "&dlon=" + mapNaviVo.endLongitude + "&dev=0&t=0";
         } else {

@@ -18,6 +18,7 @@ import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.AmapPageType;
 import com.melrario.aipark.componentlibrary.BaseApp;
 import com.melrario.aipark.componentlibrary.R;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.AppealAuthCarRequest;
 import com.melrario.aipark.componentlibrary.http.response.carclubcomponent.ArticleEntity;
 import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
@@ -248,7 +249,7 @@ public class ARouterManager {
         public static void skipToSelectBerthActivity(Activity activity,String parkId){
             ARouter.getInstance().build("/homecomponent/SelectBerthNumActivity")
                     .withString("parkId",parkId)
-                    .navigation(activity, 1001, new LoginNavigationCallbackImpl());
+                    .navigation(activity, Constants.REQUEST_CODE_1001, new LoginNavigationCallbackImpl());
         }
 
         /**
@@ -258,7 +259,7 @@ public class ARouterManager {
         public static void skipToParkSearchActivity(MapVo mapVo, Activity mActivity){
             ARouter.getInstance().build("/homecomponent/SearchActivity")
                     .withSerializable("mMapVo", mapVo)
-                    .navigation(mActivity, 1000, new LoginNavigationCallbackImpl());
+                    .navigation(mActivity, Constants.REQUEST_CODE, new LoginNavigationCallbackImpl());
         }
 
         /**
@@ -269,7 +270,7 @@ public class ARouterManager {
             ARouter.getInstance().build("/homecomponent/SearchVoiceActivity")
                     .withSerializable("mMapVo", mapVo)
                     .withBoolean("isFromSelfParking", isFromSelfParking)
-                    .navigation(mActivity, 1000, new LoginNavigationCallbackImpl());
+                    .navigation(mActivity, Constants.REQUEST_CODE, new LoginNavigationCallbackImpl());
         }
 
         public static void skipToParkCollectionActivity(){
@@ -443,7 +444,7 @@ public class ARouterManager {
             ARouter.getInstance().build("/usercomponent/IllegalParkChooseParkActivity")
                     .withDouble("longitude",longitude)
                     .withDouble("latitude",latitude)
-                    .navigation(mActivity, 1000, new LoginNavigationCallbackImpl());
+                    .navigation(mActivity, Constants.REQUEST_CODE, new LoginNavigationCallbackImpl());
         }
 
         /**
@@ -1101,7 +1102,7 @@ public class ARouterManager {
         public static void skipToSelectCarActivity(Activity activity,boolean isFromSelfParking) {
             ARouter.getInstance().build("/movecarcomponent/SelectPlateNumActivity")
                     .withBoolean("isFromSelfParking", isFromSelfParking)
-                    .navigation(activity,1000, new LoginNavigationCallbackImpl());
+                    .navigation(activity,Constants.REQUEST_CODE, new LoginNavigationCallbackImpl());
         }
 
         public static void skipToApplyCodeActivity() {

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
+import com.melrario.aipark.componentlibrary.http.constants.HttpConstant;
 import com.melrario.aipark.componentlibrary.utils.InstallUtil;
 import com.melrario.aipark.updateapklib.base.UpdateCheckCallback;
 import com.melrario.aipark.updateapklib.base.UpdateCheckNotifier;
@@ -103,7 +104,7 @@ public class UpdateApkBuilder {
                     return;
                 }
                 main.post(() -> {
-                    if (answer == null || answer.state != 0 || answer.value == null) {
+                    if (answer == null || answer.state != HttpConstant.RESULT_OK || answer.value == null) {
                         checkCallback.onCheckError(new IOException(answer == null ? "empty answer" : answer.desc));
                     } else {
                         checked(answer.value);

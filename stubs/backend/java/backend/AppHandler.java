@@ -30,7 +30,7 @@ final class AppHandler {
             v.put("weatherInfo", q.s.weather.get(q.str("cityName")));
             return v;
         });
-        // Home (issue 7): news by category, safety numbers
+        // Home: news by category, safety numbers
         r.get("/information/category/list", q -> q.s.news.stream().map(n -> Map.of("categoryId", n.categoryId, "categoryName", n.categoryName))
                 .distinct().collect(Collectors.toList()));
         r.post("/information/list", q -> q.page(q.s.news.stream().filter(n -> n.categoryId == q.num("categoryId")).collect(Collectors.toList())));
@@ -59,7 +59,7 @@ final class AppHandler {
         });
     }
 
-    /** Mine (issue 9): feedback with photos; the operator answers on the stored Feedback (operateType 2, readType 3, reply fields). */
+    /** Mine: feedback with photos; the operator answers on the stored Feedback (operateType 2, readType 3, reply fields). */
     private static void feedback(Routes r) {
         r.get("/feedback/adviseType", q -> q.s.adviseTypes);
         r.post("/feedback/add", q -> {

@@ -25,7 +25,7 @@ final class ImageHandler {
         mine(r);
     }
 
-    /** Mine (issue 9): the avatar, a car's authentication, a plate appeal, the real-name check; the pictures are kept at /files. */
+    /** Mine: the avatar, a car's authentication, a plate appeal, the real-name check; the pictures are kept at /files. */
     private static void mine(Routes r) {
         r.post("/member/upload", q -> {
             State.Member m = q.member();

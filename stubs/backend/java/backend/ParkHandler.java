@@ -17,11 +17,11 @@ final class ParkHandler {
     static void routes(Routes r) {
         orders(r);
         home(r);
-        // Mine, part two (issue 10): paying a park card order
+        // Mine: paying a park card order
         r.post("/parkCard/payment", UserHandler::payCard);
     }
 
-    /** Home (issue 7): parks around a point, park detail, berths, collections, berth-change subscriptions, grades and
+    /** Home: parks around a point, park detail, berths, collections, berth-change subscriptions, grades and
      *  corrections, self-service entry and exit, the home's order cards, charging stations. */
     private static void home(Routes r) {
         r.get("/park/aroundParkList", q -> q.s.parks.stream().filter(p -> q.num("autoStopAble") != 1 || p.autoStopAble == 1)
@@ -202,7 +202,7 @@ final class ParkHandler {
         return g;
     }
 
-    /** Orders (issue 8): parking records by status, debts, placing and paying orders, payment, replace-pay and refund records. */
+    /** Orders: parking records by status, debts, placing and paying orders, payment, replace-pay and refund records. */
     private static void orders(Routes r) {
         // status 1 to pay, 2 in the park, 3 all (newest entry first)
         r.get("/parkrecord/getRecords", q -> {

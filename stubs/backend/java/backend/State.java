@@ -55,14 +55,14 @@ public class State {
     public List<String> adTracks = new ArrayList<>();
     /** The usage events the app posted to AppConfig.HTTP_STATISTICS_URL, as sent (JSON). */
     public List<String> statistics = new ArrayList<>();
-    /** Home (issue 7), seeded: charging stations, news (its categories are those of the news), safety numbers, grade / correction types, reservable berths. */
+    /** Home, seeded: charging stations, news (its categories are those of the news), safety numbers, grade / correction types, reservable berths. */
     public List<ElecStation> elecStations = new ArrayList<>();
     public List<News> news = new ArrayList<>();
     public List<JsonObject> safety = new ArrayList<>();
     public List<FeedType> gradeTypes = new ArrayList<>();
     public List<FeedType> correctionTypes = new ArrayList<>();
     public List<AppointmentGood> appointmentGoods = new ArrayList<>();
-    /** Mine (issue 9), seeded: feedback types, industries with their jobs, the credit value's explanation. */
+    /** Mine, seeded: feedback types, industries with their jobs, the credit value's explanation. */
     public List<FeedType> adviseTypes = new ArrayList<>();
     public List<Industry> industries = new ArrayList<>();
     public String creditExplain;
@@ -74,11 +74,11 @@ public class State {
     public List<AppointmentOrder> appointmentOrders = new ArrayList<>();
     /** Orders placed to pay parking records, reservation deposits and off-peak days. */
     public List<Payment> payments = new ArrayList<>();
-    /** Mine (issue 9): plate appeals, feedback with the operator's replies, credit records. */
+    /** Mine: plate appeals, feedback with the operator's replies, credit records. */
     public List<CarAppeal> carAppeals = new ArrayList<>();
     public List<Feedback> feedbacks = new ArrayList<>();
     public List<CreditRecord> creditRecords = new ArrayList<>();
-    /** Mine, part two (issue 10). Seeded: park card rules, off-peak cards (staggered), points goods and tasks. Made by use:
+    /** Mine, seeded: park card rules, off-peak cards (staggered), points goods and tasks. Made by use:
      *  coupons, balance flows, top-ups, invoices, cards and their orders, off-peak orders, points changes, illegal-parking
      *  reports, members who opened leave-now-pay-later, merchant discounts and bound plates. */
     public List<CardRule> cardRules = new ArrayList<>();
@@ -190,7 +190,7 @@ public class State {
         public int amount;
         public int berthsAvailable;
         public ChargeRule rule;
-        /** Home (issue 7): 1 roadside, 2 under a bridge, 3 third party; 1 when a car may enter by the app; its photos and berths. */
+        /** Home: 1 roadside, 2 under a bridge, 3 third party; 1 when a car may enter by the app; its photos and berths. */
         public int appParkType;
         public int autoStopAble;
         public int invoiceStatus;
@@ -204,7 +204,7 @@ public class State {
         public String berthCode;
     }
 
-    /** Home (issue 7): charging stations, news, safety numbers (SafeEntity's shape), park grade / correction types. */
+    /** Home: charging stations, news, safety numbers (SafeEntity's shape), park grade / correction types. */
     public static class ElecStation {
         public String elecStationId;
         public String elecStationName;
@@ -307,7 +307,7 @@ public class State {
         public String merchantAdminId;
         public String account;
         public String password;
-        /** Mine, part two: the shop's name and the parks it gives discounts in. */
+        /** Mine: the shop's name and the parks it gives discounts in. */
         public String merchantName;
         public List<String> parkIds = new ArrayList<>();
     }
@@ -329,7 +329,7 @@ public class State {
         /** The WeChat / Alipay account bound for sign-in: the code the sign-in stand-in answers stands for it. */
         transient String wxAccount;
         transient String aliAccount;
-        /** Mine (issue 9): profile, credit value, the real-name check (ID card image URLs), push switches (type -> value). */
+        /** Mine: profile, credit value, the real-name check (ID card image URLs), push switches (type -> value). */
         public String companyName = "";
         public int job;
         public String jobDesc = "";
@@ -352,11 +352,11 @@ public class State {
         public String carOwnerName = "";
         public String frameNo = "";
         public String engineNo = "";
-        /** Mine (issue 9): the driving licence images of its authentication (authStatus 2 until checked). */
+        /** Mine: the driving licence images of its authentication (authStatus 2 until checked). */
         public transient List<String> licenseImages;
     }
 
-    /** Mine (issue 9): an appeal for a plate bound to another account, with the appellant's images. */
+    /** Mine: an appeal for a plate bound to another account, with the appellant's images. */
     public static class CarAppeal {
         public String memberId;
         public String plateNumber;
@@ -366,7 +366,7 @@ public class State {
         public List<String> images;
     }
 
-    /** Mine (issue 9): FeedEntity's fields; operateType 1 until the operator replies, readType 3 a reply not read yet, 2 read. */
+    /** Mine: FeedEntity's fields; operateType 1 until the operator replies, readType 3 a reply not read yet, 2 read. */
     public static class Feedback {
         public String memberAdviseId;
         public transient String memberId;
@@ -382,7 +382,7 @@ public class State {
         public List<String> answerImages;
     }
 
-    /** Mine (issue 9): a change of a member's credit value (creditType 8 reservation kept, 9 lapsed, 10 paid in time, 11 late). */
+    /** Mine: a change of a member's credit value (creditType 8 reservation kept, 9 lapsed, 10 paid in time, 11 late). */
     public static class CreditRecord {
         public transient String memberId;
         public int creditType;
@@ -551,7 +551,7 @@ public class State {
         public int payType;
     }
 
-    // Mine, part two (issue 10). Money in fen.
+    // Mine. Money in fen.
 
     /** couponType 0 money off (faceValue), 1 discount (faceValue tenths), 2 free; status 0 unused, 1 used (expired: past endTime). */
     public static class Coupon {

@@ -131,7 +131,7 @@ final class UserHandler {
         });
     }
 
-    /** Home (issue 7): the message centre (read when listed) and berth reservations, paid as payments without records. */
+    /** Home: the message centre (read when listed) and berth reservations, paid as payments without records. */
     private static void home(Routes r) {
         r.post("/message/pay/list", q -> messages(q, 2).stream().map(x -> Map.of("msgId", x.id, "payTime", x.createdTime,
                 "money", x.money, "totalMoney", x.totalMoney, "payType", x.payType)).collect(Collectors.toList()));
@@ -294,7 +294,7 @@ final class UserHandler {
         return v;
     }
 
-    /** Mine (issue 9): profile, industries, real-name detail, cars, password and phone, third-party binding, cancellation, push switches, credit. */
+    /** Mine: profile, industries, real-name detail, cars, password and phone, third-party binding, cancellation, push switches, credit. */
     private static void mine(Routes r) {
         r.post("/member/update", q -> {
             State.Member m = q.member();
@@ -498,7 +498,7 @@ final class UserHandler {
         return Base64.getEncoder().encodeToString(ImageHandler.png(img));
     }
 
-    // Mine, part two (issue 10): coupons, balance and top-ups, invoices, park cards, off-peak cards, leave now pay later,
+    // Mine: coupons, balance and top-ups, invoices, park cards, off-peak cards, leave now pay later,
     // points, illegal-parking reports, the merchant's console.
     private static void mine2(Routes r) {
         // coupons: status 0 unused, 1 used, 2 expired; for a record, those it can take (available 0) first

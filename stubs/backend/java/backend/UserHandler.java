@@ -32,7 +32,7 @@ final class UserHandler {
     static void routes(Routes r) {
         home(r);
         mine(r);
-        mine2(r);
+        walletAndServices(r);
         r.get("/systems/vercode", q -> {
             String code = String.valueOf(1000 + RND.nextInt(9000));
             q.s.captchas.put(q.str("mobile"), code);
@@ -500,7 +500,7 @@ final class UserHandler {
 
     // Mine: coupons, balance and top-ups, invoices, park cards, off-peak cards, leave now pay later,
     // points, illegal-parking reports, the merchant's console.
-    private static void mine2(Routes r) {
+    private static void walletAndServices(Routes r) {
         // coupons: status 0 unused, 1 used, 2 expired; for a record, those it can take (available 0) first
         r.get("/coupon/my", q -> q.page(coupons(q).filter(c -> couponState(c) == q.num("status")).map(c -> coupon(c, 0))
                 .collect(Collectors.toList())));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import backend.Backend;
 import com.calrafen.parking.AppTestSupport;
 
-/** Steps the Mine (part one) tests share: the image code before an SMS code, the popup window's items. */
+/** Steps the Mine account and car tests share: the image code before an SMS code, the popup window's items. */
 public abstract class MineTestSupport extends AppTestSupport {
 
     protected static final String ME = "13800000009";

@@ -16,7 +16,7 @@ import com.melrario.aipark.componentlibrary.manager.UserManager;
 
 import java.util.Date;
 
-/** Steps the Mine (part two) tests share: a car the app knows, a paid parking record, lists on screen. */
+/** Steps the Mine wallet and services tests share: a car the app knows, a paid parking record, lists on screen. */
 public abstract class WalletTestSupport extends AppTestSupport {
 
     protected static final String ME = "13800000010";

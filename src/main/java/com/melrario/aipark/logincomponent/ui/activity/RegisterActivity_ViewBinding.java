@@ -26,13 +26,13 @@ public class RegisterActivity_ViewBinding implements Unbinder {
   /**
    * References to the clickable views are kept so unbind can remove their listeners.
    */
-  private View view2723;
+  private View viewTvProtocolRight;
 
-  private View view2727;
+  private View viewTvLoginAccount;
 
-  private View view2712;
+  private View viewBtnLogin;
 
-  private View view2700;
+  private View viewLlCbAcceptProtocol;
 
   @UiThread
   public RegisterActivity_ViewBinding(RegisterActivity target) {
@@ -48,7 +48,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     // A view found under one id but of the wrong type fails the cast here, with the field name in
     // the message.
     target.tvProtocolRight = Utils.castView(view, R.id.tv_protocol_right, "field 'tvProtocolRight'", TextView.class);
-    view2723 = view;
+    viewTvProtocolRight = view;
     // Debouncing drops rapid repeat clicks, so a double tap does not run onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     target.etPhoneNum = Utils.findRequiredViewAsType(source, R.id.et_phone_num, "field 'etPhoneNum'", XEditText.class);
     view = Utils.findRequiredView(source, R.id.tv_login_account, "field 'tvLoginAccount' and method 'onClick'");
     target.tvLoginAccount = Utils.castView(view, R.id.tv_login_account, "field 'tvLoginAccount'", TextView.class);
-    view2727 = view;
+    viewTvLoginAccount = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onClick'");
     target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", AppCompatButton.class);
-    view2712 = view;
+    viewBtnLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     target.cbProtocol = Utils.findRequiredViewAsType(source, R.id.cb_protocol, "field 'cbProtocol'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.ll_cb_accept_protocol, "field 'llCbAcceptProtocol' and method 'onClick'");
     target.llCbAcceptProtocol = Utils.castView(view, R.id.ll_cb_accept_protocol, "field 'llCbAcceptProtocol'", LinearLayout.class);
-    view2700 = view;
+    viewLlCbAcceptProtocol = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -106,13 +106,13 @@ public class RegisterActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed so the views no longer hold a reference back to the activity through
     // the click handler.
-    view2723.setOnClickListener(null);
-    view2723 = null;
-    view2727.setOnClickListener(null);
-    view2727 = null;
-    view2712.setOnClickListener(null);
-    view2712 = null;
-    view2700.setOnClickListener(null);
-    view2700 = null;
+    viewTvProtocolRight.setOnClickListener(null);
+    viewTvProtocolRight = null;
+    viewTvLoginAccount.setOnClickListener(null);
+    viewTvLoginAccount = null;
+    viewBtnLogin.setOnClickListener(null);
+    viewBtnLogin = null;
+    viewLlCbAcceptProtocol.setOnClickListener(null);
+    viewLlCbAcceptProtocol = null;
   }
 }

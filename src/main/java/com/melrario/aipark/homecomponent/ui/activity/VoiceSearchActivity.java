@@ -267,8 +267,8 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
     }
 
     /**
-     * Sorts nearest first. firstDistance belongs to o2, so o1 farther returns 1 and o1 nearer
-     * returns -1. Every Tip must have a non-null point, which transformTips ensures.
+     * Sorts nearest first: o1 farther returns 1 and o1 nearer returns -1. Every Tip must have a
+     * non-null point, which transformTips ensures.
      */
     private void sortSearchResult(List<Tip> list) {
         // 排序
@@ -276,15 +276,15 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
             @Override
             public int compare(Tip o1, Tip o2) {
                 LatLng myLocation = new LatLng(fromLocaitonLat, fromLocaitonLng);
-                LatLng point1 = new LatLng(o2.getPoint().getLatitude(),
+                LatLng o2Point = new LatLng(o2.getPoint().getLatitude(),
                         o2.getPoint().getLongitude());
-                LatLng point2 = new LatLng(o1.getPoint().getLatitude(),
+                LatLng o1Point = new LatLng(o1.getPoint().getLatitude(),
                         o1.getPoint().getLongitude());
-                double firstDistance = AMapUtils.calculateLineDistance(myLocation, point1);
-                double secondDistance = AMapUtils.calculateLineDistance(myLocation, point2);
-                if (!(firstDistance < secondDistance)) {
-                    //第一项大于第二项
-                    if (firstDistance > secondDistance) {
+                double o2Distance = AMapUtils.calculateLineDistance(myLocation, o2Point);
+                double o1Distance = AMapUtils.calculateLineDistance(myLocation, o1Point);
+                if (!(o2Distance < o1Distance)) {
+                    //第二项大于第一项
+                    if (o2Distance > o1Distance) {
                         return -1;
                     }
                     //如果相等顺序不变

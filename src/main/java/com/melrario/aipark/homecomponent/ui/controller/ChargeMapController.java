@@ -385,17 +385,16 @@ public class ChargeMapController {
             @Override
             public int compare(Tip o1, Tip o2) {
                 LatLng currentLatLng = new LatLng(latitude, longitude);
-                // o2 and o1 are swapped relative to the a/b names, and together with the inverted
-                // returns this sorts the nearest tips first.
-                LatLng aLatLng = new LatLng(o2.getPoint().getLatitude(), o2.getPoint().getLongitude());
-                LatLng bLatLng = new LatLng(o1.getPoint().getLatitude(), o1.getPoint().getLongitude());
+                // o1 farther returns 1, which sorts the nearest tips first.
+                LatLng o2LatLng = new LatLng(o2.getPoint().getLatitude(), o2.getPoint().getLongitude());
+                LatLng o1LatLng = new LatLng(o1.getPoint().getLatitude(), o1.getPoint().getLongitude());
 
-                double aDistance = AMapUtils.calculateLineDistance(currentLatLng, aLatLng);
-                double bDistance = AMapUtils.calculateLineDistance(currentLatLng, bLatLng);
+                double o2Distance = AMapUtils.calculateLineDistance(currentLatLng, o2LatLng);
+                double o1Distance = AMapUtils.calculateLineDistance(currentLatLng, o1LatLng);
 
-                if (aDistance < bDistance) {
+                if (o2Distance < o1Distance) {
                     return 1;
-                } else if (aDistance > bDistance) {
+                } else if (o2Distance > o1Distance) {
                     return -1;
                 }
                 return 0;

@@ -167,9 +167,8 @@ public class MapController {
 
 
         // Sorts in place by straight-line distance from the given point, nearest first. The
-        // comparator measures o2 into distance1 and o1 into distance2, then returns 1 when o2 is
-        // closer, which places o1 after o2. Every tip must have a non-null point, which
-        // transformTips guarantees.
+        // comparator returns 1 when o2 is closer, which places o1 after o2. Every tip must have a
+        // non-null point, which transformTips guarantees.
         Collections.sort(listTip, new Comparator<Tip>() {
             @Override
             public int compare(Tip o1, Tip o2) {
@@ -178,13 +177,13 @@ public class MapController {
                 LatLng from = new LatLng(fromLocaitonLat, fromLocaitonLng);
                 LatLng to2 = new LatLng(o2.getPoint().getLatitude(), o2.getPoint().getLongitude());
                 LatLng to1 = new LatLng(o1.getPoint().getLatitude(), o1.getPoint().getLongitude());
-                double distance1 = AMapUtils.
+                double o2Distance = AMapUtils.
                         calculateLineDistance(from, to2);
-                double distance2 = AMapUtils.
+                double o1Distance = AMapUtils.
                         calculateLineDistance(from, to1);
-                if (distance1 < distance2) {
+                if (o2Distance < o1Distance) {
                     return 1;
-                } else if (distance1 > distance2) {
+                } else if (o2Distance > o1Distance) {
                     return -1;
                 }
 

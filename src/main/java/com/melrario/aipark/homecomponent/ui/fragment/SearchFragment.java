@@ -423,13 +423,13 @@ public class SearchFragment extends MVCBaseFragment implements KeyboardWatcher.S
             @Override
             public int compare(Tip tip1, Tip tip2) {
                 LatLng latLng = new LatLng(fromLocaitonLat,fromLocaitonLng);
-                LatLng latLng1 = new LatLng(tip2.getPoint().getLatitude(), tip2.getPoint().getLongitude());
-                LatLng latLng2 = new LatLng(tip1.getPoint().getLatitude(), tip1.getPoint().getLongitude());
-                double distance1 = AMapUtils.calculateLineDistance(latLng, latLng1);
-                double distance2 = AMapUtils.calculateLineDistance(latLng, latLng2);
-                if (distance1 < distance2) {
+                LatLng tip2LatLng = new LatLng(tip2.getPoint().getLatitude(), tip2.getPoint().getLongitude());
+                LatLng tip1LatLng = new LatLng(tip1.getPoint().getLatitude(), tip1.getPoint().getLongitude());
+                double tip2Distance = AMapUtils.calculateLineDistance(latLng, tip2LatLng);
+                double tip1Distance = AMapUtils.calculateLineDistance(latLng, tip1LatLng);
+                if (tip2Distance < tip1Distance) {
                     return 1;
-                } else if (distance1 > distance2) {
+                } else if (tip2Distance > tip1Distance) {
                     return -1;
                 }
                 return 0;

@@ -369,13 +369,12 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
                 LatLng currenctlocation = new LatLng(fromLocaitonLat, fromLocaitonLng);
                 LatLng tip2location = new LatLng(tip2.getPoint().getLatitude(), tip2.getPoint().getLongitude());
                 LatLng tip1location = new LatLng(tip1.getPoint().getLatitude(), tip1.getPoint().getLongitude());
-                // The names are crossed: distance1 belongs to tip2. Returning 1 when tip2 is
-                // closer puts tip2 first, so the order is ascending.
-                double driving_distance1 = AMapUtils.calculateLineDistance(currenctlocation, tip2location);
-                double driving_distance2 = AMapUtils.calculateLineDistance(currenctlocation, tip1location);
-                if(driving_distance1 < driving_distance2){
+                // Returning 1 when tip2 is closer puts tip2 first, so the order is ascending.
+                double tip2Distance = AMapUtils.calculateLineDistance(currenctlocation, tip2location);
+                double tip1Distance = AMapUtils.calculateLineDistance(currenctlocation, tip1location);
+                if(tip2Distance < tip1Distance){
                     return 1;
-                }else if(driving_distance1 > driving_distance2){
+                }else if(tip2Distance > tip1Distance){
                     return -1;
                 }else{
                     return 0;

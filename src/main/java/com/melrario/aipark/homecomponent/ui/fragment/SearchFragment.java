@@ -397,29 +397,29 @@ public class SearchFragment extends MVCBaseFragment implements KeyboardWatcher.S
      * at most 8 of them.
      */
     private List<Tip> transformTips(List<Tip> list) {
-        List<Tip> list1 = new LinkedList<>();
+        List<Tip> tips = new LinkedList<>();
         for (Tip tip : list) {
             // A null point would make the distance comparator throw, so those tips are dropped
             // before sorting.
             if (!TextUtils.isEmpty(tip.getDistrict()) && tip.getPoint() != null) {
-                list1.add(tip);
+                tips.add(tip);
             }
         }
-        sortSearchResult(list1);
-        if (list1.size() >= 8) {
-            return list1.subList(0, 8);
+        sortSearchResult(tips);
+        if (tips.size() >= 8) {
+            return tips.subList(0, 8);
         } else {
-            return list1;
+            return tips;
         }
     }
 
     /**
      * 将在线提示结果按距离进行排序
      */
-    private void sortSearchResult(List<Tip> list1) {
+    private void sortSearchResult(List<Tip> tips) {
         // The comparator compares tip2's distance with tip1's and reverses the sign, which gives
         // ascending order: nearest first.
-        Collections.sort(list1, new Comparator<Tip>() {
+        Collections.sort(tips, new Comparator<Tip>() {
             @Override
             public int compare(Tip tip1, Tip tip2) {
                 LatLng latLng = new LatLng(fromLocaitonLat,fromLocaitonLng);

@@ -75,7 +75,7 @@ public class CouponMessageActivity extends MVCBaseActivity {
                     @Override
                     public void run() {
                         mPage += 1;
-                        getSystemMessageList();
+                        getCouponMessageList();
                     }
                 }, 1000);
             }
@@ -86,7 +86,7 @@ public class CouponMessageActivity extends MVCBaseActivity {
                     @Override
                     public void run() {
                         mPage = mDefaultpage;
-                        getSystemMessageList();
+                        getCouponMessageList();
 
                     }
                 }, 1000);
@@ -94,7 +94,7 @@ public class CouponMessageActivity extends MVCBaseActivity {
         });
 
         // Retry requests whatever page mPage currently holds, not necessarily the first.
-        mLoading.setRetryListener(v -> getSystemMessageList());
+        mLoading.setRetryListener(v -> getCouponMessageList());
 
         mRecyclerview.addItemDecoration(new RecyclerViewDivider(mActivity, LinearLayoutManager.VERTICAL, 0, ContextCompat.getColor(mActivity, R.color.common_color_white)));
         systemMsgAdapter = new SystemMsgAdapter();
@@ -110,7 +110,7 @@ public class CouponMessageActivity extends MVCBaseActivity {
                 return true;
             }
         });
-        getSystemMessageList();
+        getCouponMessageList();
     }
 
     /**
@@ -146,15 +146,15 @@ public class CouponMessageActivity extends MVCBaseActivity {
     /**
      * 获取优惠消息数据
      */
-    private void getSystemMessageList() {
-        MsgListRequest mreq=new MsgListRequest();
+    private void getCouponMessageList() {
+        MsgListRequest msgListRequest=new MsgListRequest();
         // Type 4 selects the coupon message list on this request.
-        mreq.type=4;
-        mreq.page = mPage;
-        mreq.pageSize = PAGE_SIZE;
+        msgListRequest.type=4;
+        msgListRequest.page = mPage;
+        msgListRequest.pageSize = PAGE_SIZE;
         RetrofitHttpRequestManager.getInstance()
                 .mHttpHelper
-                .getCouponMessageList(mreq)
+                .getCouponMessageList(msgListRequest)
                 .enqueue(new CommonCallback<CommonResponse<List<MessageRespEntity>>>() {
                     @Override
                     public void onSuccess(Call<CommonResponse<List<MessageRespEntity>>> call, CommonResponse<List<MessageRespEntity>> response) {

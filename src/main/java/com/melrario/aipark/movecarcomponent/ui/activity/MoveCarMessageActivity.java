@@ -49,14 +49,14 @@ public class MoveCarMessageActivity extends MVCBaseActivity {
     @BindView(R2.id.loading_layout)
     LoadingLayout mLoading;
 
-    private MoveCarMsgAdapter systemMsgAdapter;
+    private MoveCarMsgAdapter moveCarMsgAdapter;
     /**
      * First page number. onSuccess compares mPage with it to tell a refresh from a load of more
      * items.
      */
     private int mDefaultpage = 1;
     private int mPage = 1;
-    private List<NotifyListEntity> mSysMsgList = new ArrayList<>();
+    private List<NotifyListEntity> mMsgList = new ArrayList<>();
     @Override
     protected int setLayoutId() {
         return R.layout.movecar_message;
@@ -72,7 +72,7 @@ public class MoveCarMessageActivity extends MVCBaseActivity {
                     @Override
                     public void run() {
                         mPage++;
-                        getSystemMessageList();
+                        getMoveCarMessageList();
                     }
                 }, 1000L);
             }
@@ -85,7 +85,7 @@ public class MoveCarMessageActivity extends MVCBaseActivity {
                         // A refresh goes back to page 1, and the result then replaces the whole
                         // list instead of being added to it.
                         mPage = mDefaultpage;
-                        getSystemMessageList();
+                        getMoveCarMessageList();
                     }
                 }, 1000L);
             }
@@ -94,17 +94,17 @@ public class MoveCarMessageActivity extends MVCBaseActivity {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getSystemMessageList();
+                getMoveCarMessageList();
             }
         });
         mRecyclerview.addItemDecoration(new RecyclerViewDivider(mActivity, LinearLayoutManager.VERTICAL,
                 0, ContextCompat.getColor(mActivity, R.color.common_white)));
-        systemMsgAdapter = new MoveCarMsgAdapter();
-        mRecyclerview.setAdapter(systemMsgAdapter);
-        getSystemMessageList();
+        moveCarMsgAdapter = new MoveCarMsgAdapter();
+        mRecyclerview.setAdapter(moveCarMsgAdapter);
+        getMoveCarMessageList();
     }
 
-    private void getSystemMessageList() {
+    private void getMoveCarMessageList() {
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getNotifyList(mPage,PAGE_SIZE)
                 .enqueue(new CommonCallback<CommonResponse<MoveCarMsgResponse>>() {
                     @Override
@@ -117,14 +117,14 @@ public class MoveCarMessageActivity extends MVCBaseActivity {
                             // On page 1 the list from the server becomes the backing list, and
                             // later pages are added to that same list.
                             if(mPage == mDefaultpage) {
-                                mSysMsgList = list;
+                                mMsgList = list;
                                 mRefreshlayout.finishRefresh();
                                 mRefreshlayout.resetNoMoreData();
                             }else{
                                 // If a later page is empty, mPage has still been incremented, so
                                 // the next load more asks for the page after it.
                                 if(list.size()>0) {
-                                    mSysMsgList.addAll(list);
+                                    mMsgList.addAll(list);
                                     // With PAGE_SIZE 10, a page of 10 items allows more loading,
                                     // but a page of 7 marks the end of the data.
                                     if(list.size()>=PAGE_SIZE){
@@ -136,10 +136,10 @@ public class MoveCarMessageActivity extends MVCBaseActivity {
                                     mRefreshlayout.finishLoadMoreWithNoMoreData();
                                 }
                             }
-                            systemMsgAdapter.replaceData(mSysMsgList);
+                            moveCarMsgAdapter.replaceData(mMsgList);
                             // The empty state is shown only when there are no items at all, not
                             // when a single page comes back empty.
-                            if(mSysMsgList.isEmpty()){
+                            if(mMsgList.isEmpty()){
                                 mLoading.setEmptyText("暂无数据");
                                 mLoading.setEmptyImage(R.mipmap.common_icon_state_nocoupon);
                                 mLoading.showEmpty();

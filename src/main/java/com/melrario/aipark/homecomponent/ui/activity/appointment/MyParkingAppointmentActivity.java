@@ -71,14 +71,14 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
      * 获取我的预约停车列表
      *
      */
-    private void getParkCardList() {
+    private void getMyAppointmentList() {
 
-        ParkingAppointmentRequest parkCardRequest = new ParkingAppointmentRequest();
-        parkCardRequest.pageNum = mPage;
+        ParkingAppointmentRequest appointmentRequest = new ParkingAppointmentRequest();
+        appointmentRequest.pageNum = mPage;
         // Fixed page size of 10; load-more stops only when a later page comes back empty, not when
         // fewer than 10 rows arrive.
-        parkCardRequest.pageSize = 10;
-        RetrofitHttpRequestManager.getInstance().mHttpHelper.getMyParkingAppointmentParkList(parkCardRequest).enqueue(new CommonCallback<CommonResponse<List<ParkingAppointmentOrderEntity>>>() {
+        appointmentRequest.pageSize = 10;
+        RetrofitHttpRequestManager.getInstance().mHttpHelper.getMyParkingAppointmentParkList(appointmentRequest).enqueue(new CommonCallback<CommonResponse<List<ParkingAppointmentOrderEntity>>>() {
             @Override
             public void onFail(Call<CommonResponse<List<ParkingAppointmentOrderEntity>>> call, int errorCode, String message) {
                 // The content view is shown first so the no-net or error state that follows
@@ -145,7 +145,7 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
                         // A failed load-more leaves mPage advanced, so the next load-more skips
                         // that page.
                         mPage = mPage + 1;
-                        getParkCardList();
+                        getMyAppointmentList();
                     }
                 },1000);
             }
@@ -156,7 +156,7 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
                     @Override
                     public void run() {
                         mPage = mDefaultpage;
-                        getParkCardList();
+                        getMyAppointmentList();
                     }
                 },1000);
             }
@@ -166,7 +166,7 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
         mLoading.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getParkCardList();
+                getMyAppointmentList();
             }
         });
 
@@ -176,7 +176,7 @@ public class MyParkingAppointmentActivity extends MVCBaseActivity {
 
         // The first request is sent before the item click listener is set; both happen on the UI
         // thread, so the listener is in place before any response arrives.
-        getParkCardList();
+        getMyAppointmentList();
 
         mParkInvoiceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -143,7 +143,7 @@ public class MyParkingAppointmentOrderResultActivity extends MVCBaseActivity {
                 // until the cancel check below answers.
                 btnBottom.setOnClickListener(new BtnCancelAppointmentClickListener());
                 //如果预约成功，处理用户是否已经超了停车场规定的时间
-                isCancelTimeOut() ;
+                checkCancelTimeOut() ;
                 break;
             case 1:
                 //0：预约成功,1：订单已完成,2：预约失效
@@ -182,7 +182,7 @@ public class MyParkingAppointmentOrderResultActivity extends MVCBaseActivity {
     }
 
     //预约成功时，判断是否已超取消时限
-    private void isCancelTimeOut() {
+    private void checkCancelTimeOut() {
         ParkingAppointmentRequest request = new ParkingAppointmentRequest();
         request.appointmentOrderId = this.appointmentOrderId;
         RetrofitHttpRequestManager.getInstance().mHttpHelper.cancelCheckParkingAppointmentOrder(request).enqueue(new CommonCallback<CommonResponse<String>>() {

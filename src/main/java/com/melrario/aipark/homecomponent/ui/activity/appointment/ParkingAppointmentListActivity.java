@@ -66,7 +66,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
     /**
      * Requests one page of 10 bookable parks near the stored location, using the current mPage.
      */
-    private void getParkCardList() {
+    private void getAppointmentParkList() {
         ParkingAppointmentRequest request = new ParkingAppointmentRequest();
         // Coordinates come from UserManager's stored location and pass through
         // MapUtil.transToMyLnglat before they are sent.
@@ -137,7 +137,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
                     @Override
                     public void run() {
                         mPage++;
-                        getParkCardList();
+                        getAppointmentParkList();
                     }
                 }, 1000);
             }
@@ -153,7 +153,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
                         mInvoiceList.clear();
                         mParkInvoiceAdapter.notifyDataSetChanged();
                         mPage = mDefaultpage;
-                        getParkCardList();
+                        getAppointmentParkList();
 
                     }
                 }, 1000);
@@ -164,7 +164,7 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
             @Override
             public void onClick(View view) {
                 // A retry reloads whatever page mPage currently points to.
-                getParkCardList();
+                getAppointmentParkList();
             }
         });
         //初始化适配器
@@ -187,6 +187,6 @@ public class ParkingAppointmentListActivity extends MVCBaseActivity {
         super.onStart();
         // Reloads on every onStart, so returning to this screen refreshes from the first page.
         mPage = mDefaultpage;
-        getParkCardList();
+        getAppointmentParkList();
     }
 }

@@ -158,7 +158,7 @@ public class ArticlePublishActivity extends MVCBaseActivity {
         mPhotoAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                PhotoEntity photo = (PhotoEntity) mPhotoAdapter.getItem(position);
+                PhotoEntity photo = mPhotoAdapter.getItem(position);
                 if (photo == null) {
                     return;
                 }

@@ -131,7 +131,7 @@ public class CarClubListFragment extends MVCBaseFragment {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ArticleEntity bean = (ArticleEntity) mAdapter.getItem(position);
+                ArticleEntity bean = mAdapter.getItem(position);
                 if (bean != null) {
                     ARouterManager.CarClubComponent.skipToCarClubListDetailsActivity(bean.postId,1);
                 }

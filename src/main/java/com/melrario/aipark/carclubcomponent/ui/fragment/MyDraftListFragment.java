@@ -114,7 +114,7 @@ public class MyDraftListFragment extends MVCBaseFragment {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ArticleEntity bean = (ArticleEntity) mAdapter.getItem(position);
+                ArticleEntity bean = mAdapter.getItem(position);
                 if (bean != null) {
                     // Opens the detail screen with 2, the same value the comments list passes,
                     // while the community list passes 1.

@@ -196,7 +196,7 @@ public class NewsListFragment extends MVCBaseFragment {
         mNewsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                NewsInfo mNewsInfo = (NewsInfo)mNewsAdapter.getItem(position);
+                NewsInfo mNewsInfo = mNewsAdapter.getItem(position);
                 if(mNewsInfo != null){
                     webViewVo.newsInfo = mNewsInfo;
                     ARouterManager.CommonComponent.skipToWebNewsActivity(webViewVo);

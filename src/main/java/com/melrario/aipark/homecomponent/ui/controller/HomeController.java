@@ -32,6 +32,7 @@ import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoaderInterface;
 import com.melrario.aipark.componentlibrary.ad.AdManager;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
@@ -506,7 +507,7 @@ public class HomeController {
                                 if (moreEntity.thirdEntity.actionType == 2) {
                                     AdManager.getInstance().exposureOrClick(moreEntity.thirdEntity.clickUrls);
                                     WebViewVo webViewVo = new WebViewVo();
-                                    webViewVo.type = 3;
+                                    webViewVo.type = AppConstant.WEB_PAGE_TYPE_THIRD;
                                     webViewVo.thirdEntity = moreEntity.thirdEntity;
                                     ARouterManager.CommonComponent.skipToCommonWebActivity(webViewVo);
                                 } else if (moreEntity.thirdEntity.actionType == 3) {
@@ -515,7 +516,7 @@ public class HomeController {
                                 }
                             } else if (moreEntity.advertType == 2) {
                                 WebViewVo vo = new WebViewVo();
-                                vo.type = 2;
+                                vo.type = AppConstant.WEB_PAGE_TYPE_BANNER;
                                 vo.advertEntity = moreEntity.advertEntity;
                                 if (vo.advertEntity.jumpUrlType == 1 && !TextUtils.isEmpty(vo.advertEntity.jumpUrl)) {
                                     ARouterManager.CommonComponent.skipToWebAdvertActivity(vo);

@@ -331,7 +331,7 @@ public class HomeFragmentOld extends MVCBaseFragment implements SensorEventListe
                 if (info != null) {
                     WebViewVo vo = new WebViewVo();
                     // type 5 selects the news display in the web view screen.
-                    vo.type = 5;
+                    vo.type = AppConstant.WEB_PAGE_TYPE_NEWS;
                     vo.newsInfo = info;
                     ARouterManager.CommonComponent.skipToWebNewsActivity(vo);
                 }

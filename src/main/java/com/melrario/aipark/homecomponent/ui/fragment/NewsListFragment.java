@@ -17,6 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseFragment;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
@@ -185,7 +186,7 @@ public class NewsListFragment extends MVCBaseFragment {
         });
         webViewVo = new WebViewVo();
         // Marks the web view request as type 5 for every news item opened from this list.
-        webViewVo.type = 5;
+        webViewVo.type = AppConstant.WEB_PAGE_TYPE_NEWS;
         DividerItemDecorationNoEnd dividerItemDecorationNoEnd = new DividerItemDecorationNoEnd(mActivity, DividerItemDecoration.VERTICAL);
         Drawable mDrawable = ContextCompat.getDrawable(mContext, R.drawable.common_item_decoration_gray);
         // Fails fast if the divider drawable is missing instead of setting a null drawable.

@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.aipark_pay.AIparkLogin;
 import com.melrario.aipark.aipark_pay.OnLoginResultListener;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivityAction;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
@@ -243,7 +244,7 @@ public class LoginActivity extends MVCBaseActivity {
                 String cancel;
                 DialogInterface.OnClickListener listener = null;
                 BaseActivity activity = LoginActivity.this;
-                if (errCode == 25) {
+                if (errCode == AppConstant.RESULT_ACCOUNT_LOCK) {
                     tips = activity.getResources().getString(R.string.common_account_locked_change_method);
                     confirm = activity.getResources().getString(R.string.common_confirm);
                     cancel = activity.getResources().getString(R.string.common_cancel);
@@ -253,7 +254,7 @@ public class LoginActivity extends MVCBaseActivity {
                             LoginActivity.this.showQuickLoginView();
                         }
                     };
-                } else if (errCode == 33) {
+                } else if (errCode == AppConstant.RESULT_ACCOUNT_PWD) {
                     tips = activity.getResources().getString(R.string.common_input_pwd_mistake);
                     confirm = activity.getResources().getString(R.string.common_confirm);
                     cancel = activity.getResources().getString(R.string.common_cancel);
@@ -263,7 +264,7 @@ public class LoginActivity extends MVCBaseActivity {
                             ARouterManager.LoginComponent.skipToForgetPwdActivity(phoneNumber);
                         }
                     };
-                } else if (errCode == 13) {//手机号未注册
+                } else if (errCode == AppConstant.RESULT_ACCOUNT_NO) {//手机号未注册
                     tips = activity.getResources().getString(R.string.common_phone_num_not_register);
                     confirm = activity.getResources().getString(R.string.common_confirm);
                     cancel = activity.getResources().getString(R.string.common_cancel);
@@ -317,7 +318,7 @@ public class LoginActivity extends MVCBaseActivity {
             @Override
             public void onFail(Call<CommonResponse<ThirdLoginEntity>> call, int errCode, String errMsg) {
                 hideDialog();
-                if(errCode == 13){
+                if(errCode == AppConstant.RESULT_ACCOUNT_NO){
                     //未注册
                     ARouterManager.LoginComponent.skipToBindPhoneActivity(null,code,targetRouterPath);
                 }else {
@@ -363,7 +364,7 @@ public class LoginActivity extends MVCBaseActivity {
             @Override
             public void onFail(Call<CommonResponse<ThirdLoginEntity>> call, int errCode, String errMsg) {
                 hideDialog();
-                if(errCode == 13){
+                if(errCode == AppConstant.RESULT_ACCOUNT_NO){
                     //未注册
                     ARouterManager.LoginComponent.skipToBindPhoneActivity(code,null,targetRouterPath);
                 }else {

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.eventbus.logincomponent.LoginActivityAction;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
@@ -124,7 +125,7 @@ public class PasswordSettingActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse> call, int code, String msg) {
-                if (code == 15) {
+                if (code == AppConstant.RESULT_PASSCODE_INVALIED) {
                     showShortToast("验证码无效");
                 } else {
                     showShortToast(msg);
@@ -155,7 +156,7 @@ public class PasswordSettingActivity extends MVCBaseActivity {
 
             @Override
             public void onFail(Call<CommonResponse<String>> call, int code, String msg) {
-                if (code == 15) {
+                if (code == AppConstant.RESULT_PASSCODE_INVALIED) {
                     showShortToast("验证码无效");
                 } else {
                     super.onFail(call, code, msg);

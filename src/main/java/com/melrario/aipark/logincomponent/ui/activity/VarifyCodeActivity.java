@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
@@ -154,7 +155,7 @@ public class VarifyCodeActivity extends MVCBaseActivity {
                                             finish();
                                         }
                                     });
-                        } else if (errorCode == 12) {
+                        } else if (errorCode == AppConstant.RESULT_ACCOUNT_ALREADY) {
                             mVerifyDialog.cancelDialog();
                             CommonDialog.showTips(mActivity, getResources().getString(R.string.common_phone_num_register), getResources().getString(R.string.common_confirm),
                                     new DialogInterface.OnDismissListener() {

@@ -18,6 +18,7 @@ import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.HttpConstant;
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.MsgListRequest;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.MessageRespEntity;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
@@ -131,7 +132,7 @@ public class CouponMessageActivity extends MVCBaseActivity {
                         public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                             // The row is removed only when the server reports state 0; other
                             // states leave the list unchanged and show nothing.
-                            if (response.state == 0) {
+                            if (response.state == HttpConstant.RESULT_OK) {
                                 // Removes by the position captured at long-press; if the list was
                                 // reloaded in between, this may hit a different row.
                                 mSysMsgList.remove(systemMsgAdapter.getItem(position));

@@ -19,6 +19,7 @@ import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.HttpConstant;
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.MsgListRequest;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.PayMessageEntity;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
@@ -211,7 +212,7 @@ public class PayMessageActivity extends MVCBaseActivity {
                             public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                                 // The row is removed only when the server reports state 0;
                                 // otherwise the list stays as it is.
-                                if (response.state == 0) {
+                                if (response.state == HttpConstant.RESULT_OK) {
                                     mPayMsgList.remove(payMsgAdapter.getItem(position));
                                     payMsgAdapter.remove(position);
                                 }

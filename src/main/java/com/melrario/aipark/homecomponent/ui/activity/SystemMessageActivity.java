@@ -19,6 +19,7 @@ import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.HttpConstant;
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.MsgListRequest;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.MessageRespEntity;
 import com.melrario.aipark.componentlibrary.ui.dialog.CommonDialog;
@@ -128,7 +129,7 @@ public class SystemMessageActivity extends MVCBaseActivity {
                             public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                                 // The row is removed only when the server reports state 0. Any
                                 // other state leaves the list unchanged without telling the user.
-                                if (response.state == 0) {
+                                if (response.state == HttpConstant.RESULT_OK) {
                                     mSysMsgList.remove(systemMsgAdapter.getItem(position));
                                     systemMsgAdapter.remove(position);
                                 }

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
@@ -86,7 +87,7 @@ public class ApplyCodeActivity extends MVCBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 1000 carries a chosen car; any other result leaves the current choice
         // unchanged.
-        if (resultCode == 1000) {
+        if (resultCode == Constants.RESULT_CODE) {
             CarEntity selectCarEntity = (CarEntity) data.getSerializableExtra("carInfo");
             tvPlateNum.setText(selectCarEntity.plateNumber);
             plateNum = selectCarEntity.plateNumber;

@@ -17,6 +17,7 @@ import com.melrario.aipark.componentlibrary.eventbus.usercomponent.UserActivityA
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
@@ -77,7 +78,7 @@ public class SelectPlateNumActivity extends MVCBaseActivity {
             Intent intent = new Intent();
             intent.putExtra("carInfo", item);
             // Result code 1000 with the chosen car under "carInfo" is what the caller reads back.
-            setResult(1000, intent);//intent为A传B的数据
+            setResult(Constants.RESULT_CODE, intent);//intent为A传B的数据
             finish();
         });
         mRecyclerview.setAdapter(mCarsAdapter);

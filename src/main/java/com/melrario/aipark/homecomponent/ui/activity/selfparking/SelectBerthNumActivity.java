@@ -14,6 +14,7 @@ import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.BerthEntity;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.homecomponent.R;
@@ -107,7 +108,7 @@ public class SelectBerthNumActivity extends MVCBaseActivity {
                 Intent  intent =new Intent();
                 intent.putExtra("berthInfo",berthEntity);
                 // result code 1001: a berth was chosen
-                setResult(1001,intent);
+                setResult(Constants.RESULT_CODE_1001,intent);
                 finish();
             }
         });

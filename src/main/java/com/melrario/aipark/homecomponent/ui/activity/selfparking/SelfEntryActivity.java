@@ -16,6 +16,7 @@ import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.GetChargingRuleRequest;
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.SelfParkingEntryRequest;
 import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
@@ -184,7 +185,7 @@ public class SelfEntryActivity extends MVCBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // 1000: a car was chosen, 1001: a berth was chosen
-        if (resultCode == 1000){
+        if (resultCode == Constants.RESULT_CODE){
             CarEntity carEntity = (CarEntity)data.getSerializableExtra("carInfo");
 
             tvPlateNum.setText(carEntity.plateNumber);
@@ -192,7 +193,7 @@ public class SelfEntryActivity extends MVCBaseActivity {
             // onViewClicked checks it.
             plateNum =carEntity.plateNumber;
             plateColor=carEntity.plateColor;
-        }else if (resultCode ==1001){
+        }else if (resultCode ==Constants.RESULT_CODE_1001){
             BerthEntity berthEntity =(BerthEntity)data.getSerializableExtra("berthInfo");
 
             tvBerth.setText(berthEntity.berthCode);

@@ -414,7 +414,7 @@ public class HomeFragmentOld extends MVCBaseFragment implements SensorEventListe
         mRefreshlayout.setEnableLoadMore(true);
         // Zoom level 16. Nearby parks are fetched only once the camera animation finishes; if the
         // animation is cancelled, nothing is fetched.
-        CameraUpdate update = CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, lontitude), 16);
+        CameraUpdate update = CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, lontitude), AppConstant.MAP_ZOOM_LEVEL);
         mAmap.animateCamera(update, new AMap.CancelableCallback() {
             @Override
             public void onFinish() {

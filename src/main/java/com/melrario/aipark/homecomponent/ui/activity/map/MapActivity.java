@@ -338,7 +338,7 @@ public class MapActivity extends MVCBaseActivity {
     }
 
     private void moveMap(double latitude, double longitude) {
-        mAmap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 16));
+        mAmap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), AppConstant.MAP_ZOOM_LEVEL));
     }
 
     /**

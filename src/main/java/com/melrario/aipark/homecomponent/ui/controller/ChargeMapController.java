@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.ChargeStationRequest;
 import com.melrario.aipark.componentlibrary.http.response.homecomponent.ChargeStationEntity;
 import com.melrario.aipark.componentlibrary.listener.CommonControllerCallBack;
@@ -99,7 +100,7 @@ public class ChargeMapController {
         request.latitude = MapUtil.transToMyLnglat(currentLatitude);  //转换成项目经纬度发送
         request.longitude = MapUtil.transToMyLnglat(currentLongtitude);  //转换成项目经纬度发送
         // The search radius is fixed at 2000 in the request.
-        request.radius = 2000;
+        request.radius = Constants.PARK_BY_DISTANCE;
 
         RetrofitHttpRequestManager.getInstance().mHttpHelper.getChargeStationList(request)
                 .enqueue(new CommonCallback<CommonResponse<List<ChargeStationEntity>>>() {

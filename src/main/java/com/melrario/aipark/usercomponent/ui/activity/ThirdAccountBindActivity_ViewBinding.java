@@ -19,9 +19,9 @@ import com.melrario.aipark.usercomponent.R;
 public class ThirdAccountBindActivity_ViewBinding implements Unbinder {
   private ThirdAccountBindActivity target;
 
-  private View view3203;
+  private View viewBtnWechatBind;
 
-  private View view3173;
+  private View viewBtnAlipayBind;
 
   @UiThread
   public ThirdAccountBindActivity_ViewBinding(ThirdAccountBindActivity target) {
@@ -39,7 +39,7 @@ public class ThirdAccountBindActivity_ViewBinding implements Unbinder {
     // a later null.
     view = Utils.findRequiredView(source, R.id.btn_wechat_bind, "field 'btnWechatBind' and method 'onViewClicked'");
     target.btnWechatBind = Utils.castView(view, R.id.btn_wechat_bind, "field 'btnWechatBind'", TextView.class);
-    view3203 = view;
+    viewBtnWechatBind = view;
     // The debouncing listener drops rapid repeat taps, which keeps duplicate authorization or
     // unbind requests down.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class ThirdAccountBindActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_alipay_bind, "field 'btnAlipayBind' and method 'onViewClicked'");
     target.btnAlipayBind = Utils.castView(view, R.id.btn_alipay_bind, "field 'btnAlipayBind'", TextView.class);
-    view3173 = view;
+    viewBtnAlipayBind = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,9 +71,9 @@ public class ThirdAccountBindActivity_ViewBinding implements Unbinder {
     target.btnAlipayBind = null;
 
     // Clears the listeners so the views no longer hold a reference to the activity.
-    view3203.setOnClickListener(null);
-    view3203 = null;
-    view3173.setOnClickListener(null);
-    view3173 = null;
+    viewBtnWechatBind.setOnClickListener(null);
+    viewBtnWechatBind = null;
+    viewBtnAlipayBind.setOnClickListener(null);
+    viewBtnAlipayBind = null;
   }
 }

@@ -26,29 +26,29 @@ public class UserFragment_ViewBinding implements Unbinder {
    * Each click view is kept in a field so unbind() can remove its listener; the target's own field
    * is cleared separately.
    */
-  private View view826;
+  private View viewClHead;
 
-  private View view5b6;
+  private View viewClSafeHelp;
 
-  private View view4a6;
+  private View viewClFeedback;
 
-  private View view828;
+  private View viewClSetting;
 
-  private View view4d7;
+  private View viewRlCarList;
 
-  private View view4e9;
+  private View viewRlSelfParking;
 
-  private View view4d3;
+  private View viewRlCarClub;
 
-  private View view4fc;
+  private View viewRlInvoice;
 
-  private View view743;
+  private View viewRlCouponTop;
 
-  private View view7b0;
+  private View viewRlParkCardTop;
 
-  private View view5b1;
+  private View viewClMerchant;
 
-  private View view4b3;
+  private View viewTvCreditLevel;
 
   @UiThread
   public UserFragment_ViewBinding(final UserFragment target, View source) {
@@ -65,7 +65,7 @@ public class UserFragment_ViewBinding implements Unbinder {
     // and the same reference gets the listener.
     view = Utils.findRequiredView(source, R.id.user_head, "field 'clHead' and method 'onViewClicked'");
     target.clHead = Utils.castView(view, R.id.user_head, "field 'clHead'", ConstraintLayout.class);
-    view826 = view;
+    viewClHead = view;
     // DebouncingOnClickListener drops a click that comes too soon after one already handled, so
     // fast double taps reach onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,7 +76,7 @@ public class UserFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_credit_level, "field 'tvCreditLevel' and method 'onViewClicked'");
     target.tvCreditLevel = Utils.castView(view, R.id.tv_credit_level, "field 'tvCreditLevel'", TextView.class);
-    view4b3 = view;
+    viewTvCreditLevel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class UserFragment_ViewBinding implements Unbinder {
     // These rows are click-only: no target field, just the saved view and a listener that routes
     // to the shared onViewClicked, which tells them apart by id.
     view = Utils.findRequiredView(source, R.id.cl_safe_help, "method 'onViewClicked'");
-    view5b6 = view;
+    viewClSafeHelp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.cl_feedback, "method 'onViewClicked'");
-    view4a6 = view;
+    viewClFeedback = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.cl_setting, "method 'onViewClicked'");
-    view828 = view;
+    viewClSetting = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -110,7 +110,7 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_car_list, "method 'onViewClicked'");
-    view4d7 = view;
+    viewRlCarList = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_self_parking, "method 'onViewClicked'");
-    view4e9 = view;
+    viewRlSelfParking = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -126,7 +126,7 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_car_club, "method 'onViewClicked'");
-    view4d3 = view;
+    viewRlCarClub = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_invoice, "method 'onViewClicked'");
-    view4fc = view;
+    viewRlInvoice = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -142,7 +142,7 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_coupon_top, "method 'onViewClicked'");
-    view743 = view;
+    viewRlCouponTop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -150,7 +150,7 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_park_card_top, "method 'onViewClicked'");
-    view7b0 = view;
+    viewRlParkCardTop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -158,7 +158,7 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.cl_merchant, "method 'onViewClicked'");
-    view5b1 = view;
+    viewClMerchant = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -184,29 +184,29 @@ public class UserFragment_ViewBinding implements Unbinder {
 
     // Removing listeners stops their anonymous classes, which hold the fragment, from keeping it
     // reachable through the view tree.
-    view826.setOnClickListener(null);
-    view826 = null;
-    view5b6.setOnClickListener(null);
-    view5b6 = null;
-    view4a6.setOnClickListener(null);
-    view4a6 = null;
-    view828.setOnClickListener(null);
-    view828 = null;
-    view4d7.setOnClickListener(null);
-    view4d7 = null;
-    view4e9.setOnClickListener(null);
-    view4e9 = null;
-    view4d3.setOnClickListener(null);
-    view4d3 = null;
-    view4fc.setOnClickListener(null);
-    view4fc = null;
-    view743.setOnClickListener(null);
-    view743 = null;
-    view7b0.setOnClickListener(null);
-    view7b0 = null;
-    view5b1.setOnClickListener(null);
-    view5b1 = null;
-    view4b3.setOnClickListener(null);
-    view4b3 = null;
+    viewClHead.setOnClickListener(null);
+    viewClHead = null;
+    viewClSafeHelp.setOnClickListener(null);
+    viewClSafeHelp = null;
+    viewClFeedback.setOnClickListener(null);
+    viewClFeedback = null;
+    viewClSetting.setOnClickListener(null);
+    viewClSetting = null;
+    viewRlCarList.setOnClickListener(null);
+    viewRlCarList = null;
+    viewRlSelfParking.setOnClickListener(null);
+    viewRlSelfParking = null;
+    viewRlCarClub.setOnClickListener(null);
+    viewRlCarClub = null;
+    viewRlInvoice.setOnClickListener(null);
+    viewRlInvoice = null;
+    viewRlCouponTop.setOnClickListener(null);
+    viewRlCouponTop = null;
+    viewRlParkCardTop.setOnClickListener(null);
+    viewRlParkCardTop = null;
+    viewClMerchant.setOnClickListener(null);
+    viewClMerchant = null;
+    viewTvCreditLevel.setOnClickListener(null);
+    viewTvCreditLevel = null;
   }
 }

@@ -22,9 +22,9 @@ public class IllegalParkDetailActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the click listeners it set.
    */
-  private View viewd95;
+  private View viewIvPic1;
 
-  private View viewd96;
+  private View viewIvPic2;
 
   @UiThread
   public IllegalParkDetailActivity_ViewBinding(IllegalParkDetailActivity target) {
@@ -46,7 +46,7 @@ public class IllegalParkDetailActivity_ViewBinding implements Unbinder {
     target.tvPlate = Utils.findRequiredViewAsType(source, R.id.tv_report_platenumber, "field 'tvPlate'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_pic1, "field 'ivPic1' and method 'onClick'");
     target.ivPic1 = Utils.castView(view, R.id.iv_pic1, "field 'ivPic1'", ImageView.class);
-    viewd95 = view;
+    viewIvPic1 = view;
     // A debouncing listener drops rapid repeated taps, so the image viewer is not opened twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class IllegalParkDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_pic2, "field 'ivPic2' and method 'onClick'");
     target.ivPic2 = Utils.castView(view, R.id.iv_pic2, "field 'ivPic2'", ImageView.class);
-    viewd96 = view;
+    viewIvPic2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -82,9 +82,9 @@ public class IllegalParkDetailActivity_ViewBinding implements Unbinder {
 
     // The listeners hold the activity, so they are removed to release it along with the cleared
     // fields.
-    viewd95.setOnClickListener(null);
-    viewd95 = null;
-    viewd96.setOnClickListener(null);
-    viewd96 = null;
+    viewIvPic1.setOnClickListener(null);
+    viewIvPic1 = null;
+    viewIvPic2.setOnClickListener(null);
+    viewIvPic2 = null;
   }
 }

@@ -24,9 +24,9 @@ import com.melrario.aipark.usercomponent.R;
 public class ParkCardInvoiceFragment_ViewBinding implements Unbinder {
   private ParkCardInvoiceFragment target;
 
-  private View viewc76;
+  private View viewTvCheck;
 
-  private View view6e2;
+  private View viewBtnNext;
 
   @UiThread
   public ParkCardInvoiceFragment_ViewBinding(final ParkCardInvoiceFragment target, View source) {
@@ -39,7 +39,7 @@ public class ParkCardInvoiceFragment_ViewBinding implements Unbinder {
     // unbinding.
     view = Utils.findRequiredView(source, R.id.tv_check, "field 'tvCheck' and method 'onViewClicked'");
     target.tvCheck = Utils.castView(view, R.id.tv_check, "field 'tvCheck'", TextView.class);
-    viewc76 = view;
+    viewTvCheck = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class ParkCardInvoiceFragment_ViewBinding implements Unbinder {
     // btn_next clicks are debounced, so a fast double tap sends one check request.
     view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'onViewClicked'");
     target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", Button.class);
-    view6e2 = view;
+    viewBtnNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,9 +83,9 @@ public class ParkCardInvoiceFragment_ViewBinding implements Unbinder {
 
     // Only the two click views keep listeners, and both are removed so they no longer hold the
     // fragment.
-    viewc76.setOnClickListener(null);
-    viewc76 = null;
-    view6e2.setOnClickListener(null);
-    view6e2 = null;
+    viewTvCheck.setOnClickListener(null);
+    viewTvCheck = null;
+    viewBtnNext.setOnClickListener(null);
+    viewBtnNext = null;
   }
 }

@@ -61,7 +61,7 @@ public class InvoiceController {
      */
     public static List<GroupsEntity> getGroups (List<InvoiceEntity> invoiceHistories) {
         List<GroupsEntity> groups = new ArrayList<>();
-        Map<String, List<InvoiceEntity>> entitiesMap = sortMonth(invoiceHistories);
+        Map<String, List<InvoiceEntity>> entitiesMap = groupByMonth(invoiceHistories);
         for (Map.Entry<String, List<InvoiceEntity>> en : entitiesMap.entrySet()) {
             GroupsEntity g = new GroupsEntity();
             g.header = en.getKey();
@@ -71,19 +71,19 @@ public class InvoiceController {
         return groups;
     }
 
-    private static Map<String,List<InvoiceEntity>> sortMonth(List<InvoiceEntity> datas) {
+    private static Map<String,List<InvoiceEntity>> groupByMonth(List<InvoiceEntity> datas) {
         // A LinkedHashMap keeps insertion order; a HashMap would shuffle the month groups.
         Map<String,List<InvoiceEntity>> map = new LinkedHashMap<>();
         // A null list throws here.
         for (int i = 0; i < datas.size(); i++) {
             String yearMonth = getYearMonthString(datas.get(i).orderEndTime);
-            List<InvoiceEntity> oM0 = map.get(yearMonth);
-            if (oM0 == null) {
-                List<InvoiceEntity> oM = new ArrayList<>();
-                oM.add(datas.get(i));
-                map.put(yearMonth, oM);
+            List<InvoiceEntity> monthInvoices = map.get(yearMonth);
+            if (monthInvoices == null) {
+                List<InvoiceEntity> newMonthInvoices = new ArrayList<>();
+                newMonthInvoices.add(datas.get(i));
+                map.put(yearMonth, newMonthInvoices);
             } else {
-                oM0.add(datas.get(i));
+                monthInvoices.add(datas.get(i));
             }
         }
         return map;

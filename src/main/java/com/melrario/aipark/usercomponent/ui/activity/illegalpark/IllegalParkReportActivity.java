@@ -150,7 +150,7 @@ public class IllegalParkReportActivity extends MVCBaseActivity {
         mPhotoAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                PhotoEntity entity = (PhotoEntity) mPhotoAdapter.getItem(position);
+                PhotoEntity entity = mPhotoAdapter.getItem(position);
                 if (entity == null) {
                     return;
                 }

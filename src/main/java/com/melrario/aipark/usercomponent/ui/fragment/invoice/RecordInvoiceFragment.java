@@ -123,7 +123,7 @@ public class RecordInvoiceFragment extends MVCBaseFragment {
         mInvoiceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                InvoiceRecordEntity item = (InvoiceRecordEntity) mInvoiceAdapter.getItem(position);
+                InvoiceRecordEntity item = mInvoiceAdapter.getItem(position);
                 if(null == item){
                     return;
                 }

@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.eventbus.homecomponent.HomeActivityAction;
 import com.melrario.aipark.componentlibrary.manager.ActivityStackManager;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
@@ -60,12 +61,12 @@ public class AccountLogoutResultActivity extends MVCBaseActivity {
 
         @Override
         public void onClick(View widget) {
-            if(logOffState == 303){
+            if(logOffState == AppConstant.RESULT_ACCOUNT_BALANCE){
                 ARouterManager.UserComponent.skipToMyAccountActivity(true);
-            }else if(logOffState == 304){
+            }else if(logOffState == AppConstant.RESULT_ACCOUNT_ORDER){
                 AIparkEventBusManager.getInstance().sendMessage(new HomeActivityAction("OrderPage",true));
                 ARouterManager.HomeComponent.skipToHomeActivity();
-            }else if(logOffState == 305){
+            }else if(logOffState == AppConstant.RESULT_ACCOUNT_TIME){
                 AIparkEventBusManager.getInstance().sendMessage(new HomeActivityAction("OrderPage",true));
                 ARouterManager.HomeComponent.skipToHomeActivity();
             }
@@ -115,10 +116,10 @@ public class AccountLogoutResultActivity extends MVCBaseActivity {
             tvFailReason.setVisibility(View.VISIBLE);
             // Failure codes other than 303 to 305 leave the reason view visible with no text set
             // here.
-            if(logOffState == 303){
+            if(logOffState == AppConstant.RESULT_ACCOUNT_BALANCE){
 
                 setSpanText("  查看余额");
-            }else if(logOffState == 304 || logOffState == 305){
+            }else if(logOffState == AppConstant.RESULT_ACCOUNT_ORDER || logOffState == AppConstant.RESULT_ACCOUNT_TIME){
                 setSpanText("  查看订单");
             }
         }

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
@@ -190,7 +191,7 @@ public class AccountSafeCheckActivity extends MVCBaseActivity {
                         hideDialog();
                         // Only 303, 304 and 305 open the result page, which has a link for each.
                         // Other failures just toast.
-                        if (state == 303 || state == 304 || state == 305) {
+                        if (state == AppConstant.RESULT_ACCOUNT_BALANCE || state == AppConstant.RESULT_ACCOUNT_ORDER || state == AppConstant.RESULT_ACCOUNT_TIME) {
                             //跳转到失败页面
                             ARouterManager.UserComponent.skipToAccountLogoutResultActivity(state, desc);
                         } else {

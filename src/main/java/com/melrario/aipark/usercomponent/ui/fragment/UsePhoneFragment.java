@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseFragment;
+import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
@@ -149,7 +150,7 @@ public class UsePhoneFragment extends MVCBaseFragment {
 
           @Override
           public void onFail(Call<CommonResponse> call, int code, String message) {
-            if (code == 15) {
+            if (code == AppConstant.RESULT_PASSCODE_INVALIED) {
               showShortToast("\u9a8c\u8bc1\u7801\u65e0\u6548");
             } else {
               showShortToast(message);

@@ -30,6 +30,7 @@ import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.ordercomponent.CarDebtListRequest;
 import com.melrario.aipark.componentlibrary.http.response.common.CarEntity;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.CarArrearsRespEntity;
@@ -270,7 +271,7 @@ public class ReplacePayInputPlateNumActivity extends MVCBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 1000 is the result code that the car selection screen returns. Data is read without a
         // null check, so that screen has to put a "carInfo" extra in it.
-        if (resultCode == 1000) {
+        if (resultCode == Constants.RESULT_CODE) {
             CarEntity carEntity = (CarEntity) data.getSerializableExtra("carInfo");
             tvSelectCarNum.setText(carEntity.plateNumber);
             String carPlateStr1 = carEntity.plateNumber.substring(0, 1); //车牌第一位

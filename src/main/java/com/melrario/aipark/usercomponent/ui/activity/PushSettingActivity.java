@@ -10,6 +10,7 @@ import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.http.base.CommonCallback;
 import com.melrario.aipark.componentlibrary.http.base.CommonResponse;
 import com.melrario.aipark.componentlibrary.http.base.RetrofitHttpRequestManager;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.homecomponent.MessageSwitchRequest;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.PushSettingEntity;
 import com.melrario.aipark.componentlibrary.manager.UserManager;
@@ -51,10 +52,10 @@ public class PushSettingActivity extends MVCBaseActivity {
        berthBookPushSettingEntity = UserManager.getBerthBookPushSettingEntity();
        // Either cached entity may be null, and then that switch keeps its layout default.
        if(newsPushSettingEntity != null){
-           switchNewsPushSetting.setChecked(newsPushSettingEntity.switchValue == 1);
+           switchNewsPushSetting.setChecked(newsPushSettingEntity.switchValue == Constants.MSG_VALUE_OPEN);
        }
        if(berthBookPushSettingEntity!= null){
-           switchBerthPushSetting.setChecked(berthBookPushSettingEntity.switchValue == 1);
+           switchBerthPushSetting.setChecked(berthBookPushSettingEntity.switchValue == Constants.MSG_VALUE_OPEN);
        }
 
        // Listeners are attached inside this call, right after the request is queued, not after it
@@ -85,15 +86,15 @@ public class PushSettingActivity extends MVCBaseActivity {
                                 // Type 1 drives the news switch and type 6 the berth switch; other
                                 // types are ignored, and a later duplicate type overrides an
                                 // earlier one.
-                                if (pushSettingEntityArrayList.get(i).switchType ==1){
+                                if (pushSettingEntityArrayList.get(i).switchType ==Constants.MSG_SWITCH_TYPE_NEWS){
                                     //新闻推送
                                     newsPushSettingEntity = pushSettingEntityArrayList.get(i);
-                                    switchNewsPushSetting.setChecked(newsPushSettingEntity.switchValue == 1);
+                                    switchNewsPushSetting.setChecked(newsPushSettingEntity.switchValue == Constants.MSG_VALUE_OPEN);
                                     UserManager.saveNewsPushSettingEntity(newsPushSettingEntity);
-                                }else if(pushSettingEntityArrayList.get(i).switchType ==6){
+                                }else if(pushSettingEntityArrayList.get(i).switchType ==Constants.MSG_SWITCH_TYPE_BERTH_BOOK){
                                     //车位预约
                                     berthBookPushSettingEntity = pushSettingEntityArrayList.get(i);
-                                    switchBerthPushSetting.setChecked(berthBookPushSettingEntity.switchValue == 1);
+                                    switchBerthPushSetting.setChecked(berthBookPushSettingEntity.switchValue == Constants.MSG_VALUE_OPEN);
                                     UserManager.saveBerthBookPushSettingEntity(berthBookPushSettingEntity);
                                 }
                             }
@@ -107,7 +108,7 @@ public class PushSettingActivity extends MVCBaseActivity {
                 // The switch has already toggled when onClick runs, so isChecked gives the
                 // requested new value.
                 if (pushSettingEntityArrayList != null && pushSettingEntityArrayList.size() > 0){
-                    memberSwitchUpdateRequest(1,switchNewsPushSetting.isChecked()?1:0);
+                    memberSwitchUpdateRequest(Constants.MSG_SWITCH_TYPE_NEWS,switchNewsPushSetting.isChecked()?Constants.MSG_VALUE_OPEN:Constants.MSG_VALUE_CLOSE);
                 }
             }
         });
@@ -116,7 +117,7 @@ public class PushSettingActivity extends MVCBaseActivity {
             @Override
             public void onClick(View v) {
                 if (pushSettingEntityArrayList != null && pushSettingEntityArrayList.size() > 0){
-                    memberSwitchUpdateRequest(6,switchBerthPushSetting.isChecked()?1:0);
+                    memberSwitchUpdateRequest(Constants.MSG_SWITCH_TYPE_BERTH_BOOK,switchBerthPushSetting.isChecked()?Constants.MSG_VALUE_OPEN:Constants.MSG_VALUE_CLOSE);
                 }
             }
         });
@@ -143,10 +144,10 @@ public class PushSettingActivity extends MVCBaseActivity {
                     public void onSuccess(Call<CommonResponse> call, CommonResponse response) {
                         // Only the matching entity is updated and saved, so the cache follows
                         // confirmed server state; it is only reached once the list holds entries.
-                        if (switchType == 1 && newsPushSettingEntity != null){
+                        if (switchType == Constants.MSG_SWITCH_TYPE_NEWS && newsPushSettingEntity != null){
                             newsPushSettingEntity.switchValue = switchValue;
                             UserManager.saveNewsPushSettingEntity(newsPushSettingEntity);
-                        }else if (switchType == 6 && berthBookPushSettingEntity != null) {
+                        }else if (switchType == Constants.MSG_SWITCH_TYPE_BERTH_BOOK && berthBookPushSettingEntity != null) {
                             berthBookPushSettingEntity.switchValue = switchValue;
                             UserManager.saveBerthBookPushSettingEntity(berthBookPushSettingEntity);
                         }

@@ -29,6 +29,7 @@ import com.melrario.aipark.cameralib.CameraType;
 import com.melrario.aipark.componentlibrary.base.mvc.MVCBaseActivity;
 import com.melrario.aipark.componentlibrary.constants.AppConstant;
 import com.melrario.aipark.componentlibrary.eventbus.usercomponent.UserActivityAction;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.request.usercomponent.UpUserInfoRequest;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.UserInfoRespEntity;
 import com.melrario.aipark.componentlibrary.http.vo.usercomponent.UserInfoVo;
@@ -201,9 +202,9 @@ public class UserInfoActivity extends MVCBaseActivity {
             // Without a portrait URL the avatar row carries a drawable resource id as a string,
             // chosen by sex; the adapter has to accept both forms.
             if(TextUtils.isEmpty(userInfo.portrait)){
-                if (userInfo.sex==0){
+                if (userInfo.sex==Constants.GENDER_FEMALE){
                     itemTextsRight[0]= String.valueOf(R.mipmap.user_icon_female);
-                }else if (userInfo.sex==1){
+                }else if (userInfo.sex==Constants.GENDER_MALE){
                     itemTextsRight[0]= String.valueOf(R.mipmap.user_icon_male);
                 }
             }else {
@@ -214,9 +215,9 @@ public class UserInfoActivity extends MVCBaseActivity {
                 itemTextsRight[1]=userInfo.nickName;
             }
 
-            if (userInfo.sex==0){
+            if (userInfo.sex==Constants.GENDER_FEMALE){
                 itemTextsRight[2]=getString(R.string.common_female);
-            }else if (userInfo.sex==1){
+            }else if (userInfo.sex==Constants.GENDER_MALE){
                 itemTextsRight[2]=getString(R.string.common_male);
             }
 
@@ -303,9 +304,9 @@ public class UserInfoActivity extends MVCBaseActivity {
                 // Only the two exact labels change sex; any other non-empty text still updates the
                 // shown row.
                 if (gender.equals("男")){
-                    userInfo.sex=1;
+                    userInfo.sex=Constants.GENDER_MALE;
                 }else if (gender.equals("女")){
-                    userInfo.sex=0;
+                    userInfo.sex=Constants.GENDER_FEMALE;
                 }
                 itemTextsRight[2]=gender;
                 mUserInfoAdapter.setItemContent(itemTextsLeft,itemTextsRight);

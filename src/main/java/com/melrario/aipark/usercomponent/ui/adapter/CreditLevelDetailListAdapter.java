@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.melrario.aipark.componentlibrary.http.constants.Constants;
 import com.melrario.aipark.componentlibrary.http.response.usercomponent.UserCreditLevelRecordEntity;
 import com.melrario.aipark.usercomponent.R;
 import com.melrario.aipark.usercomponent.R2;
@@ -27,13 +28,13 @@ public class CreditLevelDetailListAdapter extends
      * Maps creditType codes 8 to 11 to their labels. Any other code gets the fallback label.
      */
     private String getTitle(int type) {
-        if (type == 8) {
+        if (type == Constants.LEVEL_CREDIT_TYPE_FINISH_BOOK) {
             return "完成预约";
-        } else if (type == 9) {
+        } else if (type == Constants.LEVEL_CREDIT_TYPE_INVALID_BOOK) {
             return "失效预约";
-        }else if(type == 11){
+        }else if(type == Constants.LEVEL_CREDIT_TYPE_PARKING_PAY_OVER){
             return "超时缴费";
-        }else if(type == 10){
+        }else if(type == Constants.LEVEL_CREDIT_TYPE_PARKING_PAY_IMMDIATELY){
             return "及时缴费";
         } else {
             return "其他";

@@ -126,13 +126,7 @@ public class ServicesTest extends WalletTestSupport {
     @Test
     public void aMerchantDiscountToACarInTheParkIsInTheRecords() throws Exception {
         Backend.state().parkEntry("3001", "吉A77777", new Date(System.currentTimeMillis() - 3_600_000));
-        ARouterManager.UserComponent.skipToLoginMerchantActivity();
-        LoginByMerchantActivity login = next(LoginByMerchantActivity.class.getName());
-        type(login, R.id.et_user, "merchant01");
-        type(login, R.id.et_pwd, "123456");
-        click(login.findViewById(R.id.btn_login));
-        MerchantManageActivity manage = next(MerchantManageActivity.class.getName());
-        waitUntil(() -> "朝阳广场商户".equals(text(root(manage), R.id.tvMerchantName)));
+        MerchantManageActivity manage = merchantConsole();
         click(manage.findViewById(R.id.tvInnerCar));
         MerchantInParkCarListActivity cars = next(MerchantInParkCarListActivity.class.getName());
         View car = row(root(cars), R.id.rvCarList, 0);
@@ -154,13 +148,7 @@ public class ServicesTest extends WalletTestSupport {
     @Test
     public void theParkFoundBySearchIsTheOneWhoseCarsAreListed() throws Exception {
         Backend.state().parkEntry("3002", "吉A88888", new Date(System.currentTimeMillis() - 3_600_000));
-        ARouterManager.UserComponent.skipToLoginMerchantActivity();
-        LoginByMerchantActivity login = next(LoginByMerchantActivity.class.getName());
-        type(login, R.id.et_user, "merchant01");
-        type(login, R.id.et_pwd, "123456");
-        click(login.findViewById(R.id.btn_login));
-        MerchantManageActivity manage = next(MerchantManageActivity.class.getName());
-        waitUntil(() -> "朝阳广场商户".equals(text(root(manage), R.id.tvMerchantName)));
+        MerchantManageActivity manage = merchantConsole();
         click(manage.findViewById(R.id.tvInnerCar));
         MerchantInParkCarListActivity cars = next(MerchantInParkCarListActivity.class.getName());
         click(cars.findViewById(R.id.tvParkName));
@@ -169,6 +157,18 @@ public class ServicesTest extends WalletTestSupport {
         click(row(root(parks), R.id.rvParkList, 0));
         assertEquals("红旗街停车场", text(root(cars), R.id.tvParkName));
         assertTrue(texts(row(root(cars), R.id.rvCarList, 0)).contains("吉A88888"));
+    }
+
+    /** Signed in as the seed's merchant, the way its console is opened. */
+    private MerchantManageActivity merchantConsole() throws Exception {
+        ARouterManager.UserComponent.skipToLoginMerchantActivity();
+        LoginByMerchantActivity login = next(LoginByMerchantActivity.class.getName());
+        type(login, R.id.et_user, "merchant01");
+        type(login, R.id.et_pwd, "123456");
+        click(login.findViewById(R.id.btn_login));
+        MerchantManageActivity manage = next(MerchantManageActivity.class.getName());
+        waitUntil(() -> "朝阳广场商户".equals(text(root(manage), R.id.tvMerchantName)));
+        return manage;
     }
 
     /** Taps the link inside a text, as a finger on it would. */

@@ -50,12 +50,7 @@ public class AdManagerTest {
         Backend.reset();
         byte[] apk = {'P', 'K', 3, 4};
         Backend.state().files.put("ad.apk", new Req.Upload("file", "ad.apk", "application/vnd.android.package-archive", apk));
-        AdDataEntity.ThirdBean ad = new AdDataEntity.ThirdBean();
-        ad.landing = url + "/files/ad.apk";
-        ad.downloadStartUrls = List.of(url + "/adTrack/downloadStart");
-        ad.downloadCompleteUrls = List.of(url + "/adTrack/downloadComplete");
-        ad.installStartUrls = List.of(url + "/adTrack/installStart");
-        ad.installCompleteUrls = List.of(url + "/adTrack/installComplete");
+        AdDataEntity.ThirdBean ad = advert(url);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // As on a device, the public Downloads folder lies inside external storage.
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
@@ -93,11 +88,7 @@ public class AdManagerTest {
     public void failedDownloadIsNeitherInstalledNorReported() throws Exception {
         String url = Backend.start();
         Backend.reset();
-        AdDataEntity.ThirdBean ad = new AdDataEntity.ThirdBean();
-        ad.landing = url + "/files/ad.apk";
-        ad.downloadStartUrls = List.of(url + "/adTrack/downloadStart");
-        ad.downloadCompleteUrls = List.of(url + "/adTrack/downloadComplete");
-        ad.installStartUrls = List.of(url + "/adTrack/installStart");
+        AdDataEntity.ThirdBean ad = advert(url);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         AdManager.getInstance().downloadApk(activity, ad);
@@ -108,6 +99,17 @@ public class AdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         awaitTracks("downloadStart");
+    }
+
+    /** An advert whose landing is the APK on the backend, with a tracking link for each step. */
+    private static AdDataEntity.ThirdBean advert(String url) {
+        AdDataEntity.ThirdBean ad = new AdDataEntity.ThirdBean();
+        ad.landing = url + "/files/ad.apk";
+        ad.downloadStartUrls = List.of(url + "/adTrack/downloadStart");
+        ad.downloadCompleteUrls = List.of(url + "/adTrack/downloadComplete");
+        ad.installStartUrls = List.of(url + "/adTrack/installStart");
+        ad.installCompleteUrls = List.of(url + "/adTrack/installComplete");
+        return ad;
     }
 
     private static void awaitTracks(String... events) throws InterruptedException {

@@ -68,13 +68,20 @@ public class WheelPopupWindow extends PopupWindow implements View.OnClickListene
         this.setAnimationStyle(R.style.common_ActionSheetAnimation);
         // 设置弹出窗体的背景
         this.setBackgroundDrawable(new BitmapDrawable());
-        // The dim and 0.7 alpha change the activity window itself and nothing in this class sets
-        // them back on dismiss.
+        // The dim and 0.7 alpha change the activity window itself, so dismissing sets them back.
         WindowManager.LayoutParams lphr = mContext.getWindow().getAttributes();
         mContext.getWindow().addFlags(
                 WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         lphr.alpha = 0.7f;
         mContext.getWindow().setAttributes(lphr);
+        this.setOnDismissListener(new OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                lphr.alpha = 1f;
+                mContext.getWindow().setAttributes(lphr);
+                mContext.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            }
+        });
     }
 
     /**

@@ -33,11 +33,12 @@ public class HorizontalProgressDialog {
     }
 
     /**
-     * Stops the tick loop before dismissing so no more updates are posted to the hidden dialog.
+     * Stops the tick loop, then dismisses the dialog if it still shows, so no more updates are
+     * posted to the hidden dialog.
      */
     public void cancelWaiteDialog() {
+        removeRun();
         if (waiteDialog != null && waiteDialog.isShowing() && !activity.isFinishing()) {
-            removeRun();
             waiteDialog.dismiss();
         }
     }

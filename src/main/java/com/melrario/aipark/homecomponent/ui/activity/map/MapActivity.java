@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity.map;
 
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -552,6 +553,12 @@ public class MapActivity extends MVCBaseActivity {
                 }
             }
         }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mMapView.onCreate(savedInstanceState);
     }
 
     @Override

@@ -28,6 +28,8 @@ import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfEntryActivi
 import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfEntrySuccessActivity;
 import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfParkDetailActivity;
 import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfParkingListActivity;
+import com.melrario.aipark.homecomponent.ui.adapter.ParkGradeAdapter;
+import com.melrario.aipark.homecomponent.ui.controller.MapController;
 import java.util.ArrayList;
 import java.util.Date;
 import org.junit.Test;
@@ -173,6 +175,29 @@ public class ParkTest extends HomeTestSupport {
         Dialog tips = shownDialog(R.id.tv_dialog_msg);
         assertEquals(" 您的车牌号【吉A12345】存在未离场的停车记录，请离场后重试", text(tips.getWindow().getDecorView(), R.id.tv_dialog_msg));
         assertEquals(1, Backend.state().records.size());
+    }
+
+    @Test
+    public void aSecondPageOfCommentsIsAddedBelowTheFirst() throws Exception {
+        at(HONGQI);
+        State.Member member = signedIn(PHONE, "abc123");
+        for (int i = 0; i < 21; i++) {
+            State.Grade grade = new State.Grade();
+            grade.memberId = member.memberId;
+            grade.parkId = "3002";
+            grade.score = 8;
+            grade.comment = "评价" + i;
+            Backend.state().grades.add(grade);
+        }
+        ARouterManager.HomeComponent.skipToSelfParkingActivity(UserManager.getLocation(app()));
+        click(row(next(SelfParkingListActivity.class.getName()).findViewById(R.id.recyclerview), 0));
+        SelfParkDetailActivity detail = next(SelfParkDetailActivity.class.getName());
+        RecyclerView comments = detail.findViewById(R.id.rv_comment_list);
+        waitUntil(() -> rows(comments) == 20);
+        MapController.getInstance().getParkCommentList(detail.findViewById(R.id.rl_comment_list), "3002", 2,
+                (ParkGradeAdapter) comments.getAdapter());
+        waitUntil(() -> rows(comments) != 20);
+        assertEquals(21, rows(comments));
     }
 
     private ParkCommentActivity openComment() throws Exception {

@@ -898,7 +898,6 @@ public class MapController {
             public void onSuccess(Call<CommonResponse<List<ParkGradeEntity>>> call, CommonResponse<List<ParkGradeEntity>> response) {
 
                 List<ParkGradeEntity> data = response.value;
-                gradeList.clear();
                 // Page 1 takes the response list itself as gradeList.
                 if (page == 1) { //清空重填数据
                     gradeList = data;

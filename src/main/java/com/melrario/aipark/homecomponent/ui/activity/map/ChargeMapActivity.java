@@ -1,5 +1,6 @@
 package com.melrario.aipark.homecomponent.ui.activity.map;
 
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -216,6 +217,12 @@ public class ChargeMapActivity extends MVCBaseActivity {
         } else if (id == R.id.iv_clear_content) {
             etSearchContent.setText("");
         }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mMapView.onCreate(savedInstanceState);
     }
 
     @Override

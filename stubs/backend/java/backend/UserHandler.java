@@ -121,7 +121,7 @@ final class UserHandler {
         r.post("/thirdLogin/quickLogin", q -> {
             throw Routes.fail(14, "一键登录失败，请使用其他方式登录");
         });
-        r.get("/merchantAdmin/login", q -> {
+        r.post("/merchantAdmin/login", q -> {
             State.Merchant m = q.s.merchants.stream()
                     .filter(x -> x.account.equals(q.str("account")) && x.password.equals(q.str("password"))).findFirst()
                     .orElseThrow(() -> Routes.fail(33, "账号或密码错误"));

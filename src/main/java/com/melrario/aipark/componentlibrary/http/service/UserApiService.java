@@ -369,8 +369,9 @@ public interface UserApiService {
     @GET("/app/2.0/member/checkSmsCode")
     Call<CommonResponse<Boolean>> checkVerifyCode(@Query("mobile") String mobile, @Query("codetype") String codeType,
                                                   @Query("smscode") String smsCode);
-    @GET("/app/2.0/merchantAdmin/login")
-    Call<CommonResponse<MerchantLoginEntity>> loginMerchant(@Query("account") String account, @Query("password") String pass);
+    @FormUrlEncoded
+    @POST("/app/2.0/merchantAdmin/login")
+    Call<CommonResponse<MerchantLoginEntity>> loginMerchant(@Field("account") String account, @Field("password") String pass);
 
     @GET("/app/2.0/merchantAdmin/logout")
     Call<CommonResponse<String>> logoutMerchant();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import backend.State;
 import com.calrafen.parking.AppTestSupport;
+import com.calrafen.parking.ui.SchemeFilterActivity;
 import com.melrario.aipark.componentlibrary.router.ARouterManager;
 import com.melrario.aipark.componentlibrary.ui.view.CommonTitleBar;
 import com.melrario.aipark.componentlibrary.ui.view.imagewatcher.ImageWatcher;
@@ -161,6 +163,15 @@ public class OrderTest extends AppTestSupport {
         click(detail.findViewById(R.id.tv_photo_info_order_details));
         ViewGroup content = detail.findViewById(android.R.id.content);
         waitUntil(() -> content.getChildAt(content.getChildCount() - 1) instanceof ImageWatcher);
+    }
+
+    @Test
+    public void aDeepLinkOpensTheDebtDetailWithoutAnOrder() throws Exception {
+        signedInWithCar(0);
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("calrafen://parking/ordercomponent/OrderNeedPayDetailsActivity"))
+                .setClassName(app(), SchemeFilterActivity.class.getName()));
+        OrderNeedPayDetailsActivity detail = next(OrderNeedPayDetailsActivity.class.getName());
+        assertFalse(detail.isFinishing());
     }
 
     @Test

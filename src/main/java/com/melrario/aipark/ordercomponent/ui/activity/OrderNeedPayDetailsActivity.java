@@ -167,12 +167,12 @@ public class OrderNeedPayDetailsActivity extends MVCBaseActivity {
         orderPayVo = (OrderPayVo) getIntent().getSerializableExtra("orderPayVo");
         if (orderPayVo != null) {
             getOrderDetails();
-        }
-        switch (orderPayVo.orderStatus) {
-            case 1:
-                break;
-            case 2:
-                break;
+            switch (orderPayVo.orderStatus) {
+                case 1:
+                    break;
+                case 2:
+                    break;
+            }
         }
     }
 

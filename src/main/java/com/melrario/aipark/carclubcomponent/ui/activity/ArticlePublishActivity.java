@@ -128,8 +128,8 @@ public class ArticlePublishActivity extends MVCBaseActivity {
 
         etTitle.addTextChangedListener(new MyTextWatcher());
 
-        // An existing post's image URLs seed both imgList and the photo items. Entries in the two
-        // lists then line up by position.
+        // An existing post's image URLs seed both imgList and the photo items. Each photo item
+        // keeps its URL.
         if (articleEntity == null) {
             mPhotoList = new ArrayList<>();
             mTempPhotoList = new ArrayList<>();
@@ -148,6 +148,7 @@ public class ArticlePublishActivity extends MVCBaseActivity {
             if (articleEntity.imageUrls != null && articleEntity.imageUrls.size() > 0) {
                 for (int i = 0; i < articleEntity.imageUrls.size(); i++) {
                     PhotoEntity photoEntity = new PhotoEntity(articleEntity.imageUrls.get(i), 1);
+                    photoEntity.url = articleEntity.imageUrls.get(i);
                     mPhotoList.add(photoEntity);
                 }
             }
@@ -163,12 +164,12 @@ public class ArticlePublishActivity extends MVCBaseActivity {
                     return;
                 }
                 int id = view.getId();
-                // imgList is trimmed at the same adapter position as the photo item. This relies
-                // on uploaded URLs being in the same order as the photos before the add tile.
+                // imgList drops the URL of this photo item. A photo whose upload failed or has not
+                // finished has no URL, and drops none.
                 if (id == R.id.iv_clear_photo) {
                     // 删除
                     if (imgList != null && imgList.size() > 0) {
-                        imgList.remove(position);
+                        imgList.remove(photo.url);
                     }
                     mPhotoAdapter.remove(position);
                     // Removing a photo from a full grid brings back the add tile that refreshView
@@ -368,6 +369,7 @@ public class ArticlePublishActivity extends MVCBaseActivity {
      */
     static class PhotoEntity implements MultiItemEntity {
         public String path;
+        public String url;
         public int itemType;
 
         PhotoEntity(String path, int itemType) {
@@ -426,7 +428,8 @@ public class ArticlePublishActivity extends MVCBaseActivity {
                 }
             }
         }
-        mTempPhotoList.add(new PhotoEntity(path, 1));
+        PhotoEntity photo = new PhotoEntity(path, 1);
+        mTempPhotoList.add(photo);
         mTempPhotoList.add(mAddPhoto);
         mPhotoList.clear();
         mPhotoList.addAll(mTempPhotoList);
@@ -439,7 +442,7 @@ public class ArticlePublishActivity extends MVCBaseActivity {
         mPhotoAdapter.replaceData(mPhotoList);
         // The grid shows the local file straight away. Its URL is added to imgList only after
         // compression and upload succeed.
-        compressPhoto(path);
+        compressPhoto(path, photo);
     }
 
     private void showPopWindow() {
@@ -605,7 +608,7 @@ public class ArticlePublishActivity extends MVCBaseActivity {
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
-    public void compressPhoto(String picPath) {
+    public void compressPhoto(String picPath, PhotoEntity photo) {
         //压缩后上传照片
         CameraLuban.with(this)
                 .load(picPath)                                   // 传入要压缩的图片
@@ -626,7 +629,7 @@ public class ArticlePublishActivity extends MVCBaseActivity {
                     public void onSuccess(File file) {
                         // Only a successful compression triggers an upload. Compression errors are
                         // dropped silently, and the photo then stays without a URL.
-                        uploadPhoto(file);
+                        uploadPhoto(file, photo);
                     }
 
                     @Override
@@ -635,7 +638,7 @@ public class ArticlePublishActivity extends MVCBaseActivity {
                 }).launch();    //启动压缩
     }
 
-    private void uploadPhoto(File file) {
+    private void uploadPhoto(File file, PhotoEntity photo) {
         showLoadingDialog("图片上传中");
         RetrofitHttpRequestManager.getInstance().mHttpHelper.uploadPhoto(file)
                 .enqueue(new CommonCallback<CommonResponse<String>>() {
@@ -644,6 +647,7 @@ public class ArticlePublishActivity extends MVCBaseActivity {
                         String imgUrl = response.value;
                         // An empty URL is not added, so imgList only ever holds non-empty entries.
                         if (!TextUtils.isEmpty(imgUrl)) {
+                            photo.url = imgUrl;
                             imgList.add(imgUrl);
                         }
                     }

@@ -665,6 +665,7 @@ final class UserHandler {
             v.memberId = q.member().memberId;
             v.address = q.str("address");
             v.parkId = q.str("parkId");
+            v.parkName = v.parkId == null || v.parkId.isEmpty() ? "" : q.s.park(v.parkId).parkName;
             v.plateNumber = q.str("plateNumber");
             v.plateColor = (int) q.num("plateColor");
             v.content = q.str("content");

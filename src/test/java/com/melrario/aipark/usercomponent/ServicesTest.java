@@ -26,6 +26,7 @@ import com.melrario.aipark.usercomponent.ui.activity.MerchantInParkCarListActivi
 import com.melrario.aipark.usercomponent.ui.activity.MerchantManageActivity;
 import com.melrario.aipark.usercomponent.ui.activity.MerchantSelectParkActivity;
 import com.melrario.aipark.usercomponent.ui.activity.illegalpark.IllegalParkHistoryActivity;
+import com.melrario.aipark.usercomponent.ui.activity.illegalpark.IllegalParkParkActivity;
 import com.melrario.aipark.usercomponent.ui.activity.illegalpark.IllegalParkReportActivity;
 import com.melrario.aipark.usercomponent.ui.activity.illegalpark.IllegalParkSuccessActivity;
 import com.melrario.aipark.usercomponent.ui.activity.score.ScoreCenterActivity;
@@ -98,18 +99,8 @@ public class ServicesTest extends WalletTestSupport {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the album photo is decoded for its type
     public void anIllegalParkingReportWithAPhotoIsInTheHistory() throws Exception {
-        System.setProperty("amap.location", "43.9251,125.2893");
-        signedIn(ME, "abc123");
-        shadowOf(app()).grantPermissions(AppConstant.PERMISSION_LOCATION);
         shadowOf(app()).grantPermissions(AppConstant.PERMISSION_STORAGE_33);
-        ARouterManager.UserComponent.skipToIllegalParkReportActivity();
-        IllegalParkReportActivity report = next(IllegalParkReportActivity.class.getName());
-        waitUntil(() -> !text(root(report), R.id.tv_position).isEmpty());
-        type(report, R.id.et_feedback, "占用消防通道");
-        click(report.findViewById(R.id.v_plate_container));
-        Intent plate = nextIntent("com.melrario.aipark.usercomponent.ui.activity.AddCarActivity");
-        shadowOf(report).receiveResult(plate, Activity.RESULT_OK, new Intent().putExtra("plateNumber", "吉A54321").putExtra("plateColor", 0));
-
+        IllegalParkReportActivity report = reportOfAPlate();
         click(row(root(report), R.id.rv_upphoto, 0));
         pickFromAlbum(report, sheetItem("从手机相册选择"));
         click(report.findViewById(R.id.btn_submit));
@@ -121,6 +112,20 @@ public class ServicesTest extends WalletTestSupport {
         ARouterManager.UserComponent.skipToIllegalParkHistoryActivity();
         IllegalParkHistoryActivity history = next(IllegalParkHistoryActivity.class.getName());
         assertTrue(texts(row(root(history), R.id.recyclerview, 0)).contains("占用消防通道"));
+    }
+
+    @Test
+    public void aReportSentAfterPickingAParkCarriesThatPark() throws Exception {
+        IllegalParkReportActivity report = reportOfAPlate();
+        click(report.findViewById(R.id.v_park_container));
+        Intent pick = nextIntent(IllegalParkParkActivity.class.getName());
+        IllegalParkParkActivity parks = start(pick);
+        click(row(root(parks), R.id.recyclerview, 0));
+        returnResult(report, pick, parks);
+        assertEquals("朝阳广场地下停车场", text(root(report), R.id.tv_park));
+        click(report.findViewById(R.id.btn_submit));
+        next(IllegalParkSuccessActivity.class.getName());
+        assertEquals("3001", Backend.state().illegalReports.get(0).parkId);
     }
 
     @Test
@@ -157,6 +162,21 @@ public class ServicesTest extends WalletTestSupport {
         click(row(root(parks), R.id.rvParkList, 0));
         assertEquals("红旗街停车场", text(root(cars), R.id.tvParkName));
         assertTrue(texts(row(root(cars), R.id.rvCarList, 0)).contains("吉A88888"));
+    }
+
+    /** Signed in where park 3001 stands, a report of a car with its text and plate, ready to send. */
+    private IllegalParkReportActivity reportOfAPlate() throws Exception {
+        System.setProperty("amap.location", "43.9251,125.2893");
+        signedIn(ME, "abc123");
+        shadowOf(app()).grantPermissions(AppConstant.PERMISSION_LOCATION);
+        ARouterManager.UserComponent.skipToIllegalParkReportActivity();
+        IllegalParkReportActivity report = next(IllegalParkReportActivity.class.getName());
+        waitUntil(() -> !text(root(report), R.id.tv_position).isEmpty());
+        type(report, R.id.et_feedback, "占用消防通道");
+        click(report.findViewById(R.id.v_plate_container));
+        Intent plate = nextIntent("com.melrario.aipark.usercomponent.ui.activity.AddCarActivity");
+        shadowOf(report).receiveResult(plate, Activity.RESULT_OK, new Intent().putExtra("plateNumber", "吉A54321").putExtra("plateColor", 0));
+        return report;
     }
 
     /** Signed in as the seed's merchant, the way its console is opened. */

@@ -321,8 +321,7 @@ public class IllegalParkReportActivity extends MVCBaseActivity {
                 }
                 Gson gson1 = new Gson();
                 ParkListByPositionRespEntity parkInfoModel = gson1.fromJson(stringExtra, ParkListByPositionRespEntity.class);
-                // The park id is stored, but report() always sends an empty parkId, and
-                // refreshButton() does not require a park.
+                // report() sends the park id; refreshButton() does not require a park.
                 mParkId = parkInfoModel.parkId;
                 tvPark.setText(parkInfoModel.parkName);
                 refreshButton();
@@ -557,8 +556,8 @@ public class IllegalParkReportActivity extends MVCBaseActivity {
     private void report() {
         IllegalParkReportRequest request = new IllegalParkReportRequest();
         request.content = mContent;
-        // parkId is always sent as an empty string, whatever park was chosen.
-        request.parkId = "";
+        // parkId stays an empty string until a park is chosen.
+        request.parkId = mParkId;
         request.plateNumber = mInputNumber;
         // The colour is sent as text, for example 2 becomes "2".
         request.plateColor = mCarColor + "";

@@ -406,6 +406,8 @@ public class State {
         public int payStatus = 1;
         /** 110: the app's self-service entry; 0: the park's equipment. */
         public int entryDataSource;
+        /** The invoice tab its order is listed under: 0 parking fees, 6 scan-code parking, 5 ETC parking. */
+        public int orderType;
         /** The photos the park's cameras took at entry and exit (URLs). */
         public String enterFeatureUrl;
         public String exitFeatureUrl;

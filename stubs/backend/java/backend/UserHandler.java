@@ -519,11 +519,11 @@ final class UserHandler {
         });
         r.post("/recharge/alicharge", q -> ParkHandler.alipay(recharge(q).rechargeId, q.num("money")));
         r.post("/recharge/wxcharge", q -> ParkHandler.wxpay(q.s, recharge(q).rechargeId));
-        // invoices: the paid orders not invoiced yet (orderType 0 parking records, 3 park card orders), checking, issuing, history
+        // invoices: the paid orders not invoiced yet (orderType 0 parking records, 6 scan-code and 5 ETC ones, 3 park card orders), checking, issuing, history
         r.get("/invoice/order/list", q -> q.page(invoiceable(q, (int) q.num("orderType"))));
         r.get("/invoice/invoiceList", q -> q.page(invoiceable(q, 0)));
         r.post("/invoice/order/check", q -> {
-            List<Map<String, Object>> orders = chosen(q, q.str("orderIds"));
+            List<Map<String, Object>> orders = chosen(q, q.str("orderIds"), (int) q.num("orderType"));
             if (orders.isEmpty()) {
                 return Map.of("checkStatus", 2, "desc", "所选订单暂不能开票");
             }
@@ -794,8 +794,8 @@ final class UserHandler {
         State.Member m = q.member();
         List<String> invoiced = q.s.invoices.stream().flatMap(i -> i.orderIds.stream()).collect(Collectors.toList());
         List<Map<String, Object>> list = new ArrayList<>();
-        if (orderType == 0) {
-            q.s.records.stream().filter(x -> m.memberId.equals(x.memberId) && x.exitTime != null && !x.isDebt() && x.payMoney > 0 && !invoiced.contains(x.parkRecordId))
+        if (orderType == 0 || orderType == 5 || orderType == 6) {
+            q.s.records.stream().filter(x -> m.memberId.equals(x.memberId) && x.orderType == orderType && x.exitTime != null && !x.isDebt() && x.payMoney > 0 && !invoiced.contains(x.parkRecordId))
                     .sorted(Comparator.comparing((State.ParkRecord x) -> x.exitTime).reversed())
                     .forEach(x -> list.add(invoiceOrder(x.parkRecordId, x.parkName, null, x.plateNumber, x.exitTime, x.payMoney)));
         } else if (orderType == 3) {
@@ -817,17 +817,19 @@ final class UserHandler {
         return v;
     }
 
-    /** The invoiceable orders (of either kind: ids are unique; the form sends orderType 0 for both) the request names. */
-    private static List<Map<String, Object>> chosen(Req q, String ids) {
+    /** The invoiceable orders of these types the request names (ids are unique; the form issues every kind with orderType 0). */
+    private static List<Map<String, Object>> chosen(Req q, String ids, int... orderTypes) {
         List<String> chosen = List.of(String.valueOf(ids).split(","));
-        List<Map<String, Object>> orders = invoiceable(q, 0);
-        orders.addAll(invoiceable(q, 3));
+        List<Map<String, Object>> orders = new ArrayList<>();
+        for (int orderType : orderTypes) {
+            orders.addAll(invoiceable(q, orderType));
+        }
         orders.removeIf(o -> !chosen.contains(o.get("invoiceParkrecordId")));
         return orders;
     }
 
     private static Map<String, Object> issue(Req q, String ids, String head, String taxNumber, int headType, String fee, boolean old) {
-        List<Map<String, Object>> orders = chosen(q, ids);
+        List<Map<String, Object>> orders = chosen(q, ids, 0, 6, 5, 3);
         if (orders.isEmpty() || head == null || head.isEmpty() || q.str("email") == null || !q.str("email").contains("@")) {
             throw Routes.fail(1, "开票信息不完整");
         }

@@ -165,6 +165,23 @@ public class WalletTest extends WalletTestSupport {
     }
 
     @Test
+    public void aScanCodeStayIsCheckedForInvoicingAsAScanCodeOrder() throws Exception {
+        meWithCar("吉A12345");
+        paidRecord("3001", "吉A12345", 3).orderType = 6;
+        ARouterManager.UserComponent.skipToParkInvoiceActivity();
+        InvoiceParkActivity invoicing = next(InvoiceParkActivity.class.getName());
+        click((View) ((SlidingTabLayout) invoicing.findViewById(R.id.tablayout)).getTitleView(2).getParent());
+        // the third tab's page, as its pager adapter tags it
+        String third = "android:switcher:" + R.id.viewpager + ":2";
+        waitUntil(() -> invoicing.getSupportFragmentManager().findFragmentByTag(third) != null);
+        View orders = invoicing.getSupportFragmentManager().findFragmentByTag(third).getView();
+        click(row(orders, R.id.recyclerview, 1).findViewById(R.id.cl_root));
+        click(orders.findViewById(R.id.btn_next));
+        InvoiceInfoActivity info = next(InvoiceInfoActivity.class.getName());
+        assertEquals("9.0元", text(root(info), R.id.tv_invoice_amount));
+    }
+
+    @Test
     public void anOffPeakDayBoughtFromTheBalanceIsACompletedOrder() throws Exception {
         State.Member me = meWithCar("吉A12345");
         me.balance = 10000;

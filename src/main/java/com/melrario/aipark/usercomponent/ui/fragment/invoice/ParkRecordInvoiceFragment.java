@@ -102,7 +102,8 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
 
     @Override
     protected void initData() {
-        // Without arguments tabType stays 0, the same order type the check request sends.
+        // Without arguments tabType stays 0; the list and the check request both send it as the
+        // order type.
         if (getArguments() != null) {
             tabType = getArguments().getInt(argKey);
         }
@@ -169,7 +170,7 @@ public class ParkRecordInvoiceFragment extends MVCBaseFragment {
         } else if (id == R.id.btn_next) {
             showLoadingDialog("提交中...");
             InvoiceRequest request = new InvoiceRequest();
-            request.orderType = 0;
+            request.orderType = tabType;
             // The ids come from selectId, which needs at least one selected entry; btn_next is
             // only enabled while the selected total is non-zero.
             request.orderIds = selectId();

@@ -130,6 +130,8 @@ public class InvoiceParkNewActivity extends MVCBaseActivity {
                 getInvoice();
             }
         });
+        mParkInvoiceAdapter = new ParkRecordInvoiceAdapter(this);
+        mRecyclerView.setAdapter(mParkInvoiceAdapter);
         getInvoice();
     }
 

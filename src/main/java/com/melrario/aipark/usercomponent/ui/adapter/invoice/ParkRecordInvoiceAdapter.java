@@ -13,6 +13,7 @@ import com.melrario.aipark.componentlibrary.http.response.usercomponent.InvoiceE
 import com.melrario.aipark.componentlibrary.utils.DateUtil;
 import com.melrario.aipark.componentlibrary.utils.StringUtils;
 import com.melrario.aipark.usercomponent.R;
+import com.melrario.aipark.usercomponent.ui.activity.invoice.InvoiceParkNewActivity;
 import com.melrario.aipark.usercomponent.ui.fragment.invoice.ParkRecordInvoiceFragment;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import java.util.List;
 
 public class ParkRecordInvoiceAdapter extends GroupedRecyclerViewAdapter {
     private ParkRecordInvoiceFragment mContext;
+    private InvoiceParkNewActivity mActivity;
     private List<GroupsEntity> mGroupList;
     private List<InvoiceEntity> mSelectList;
     public int tabType;
@@ -31,6 +33,13 @@ public class ParkRecordInvoiceAdapter extends GroupedRecyclerViewAdapter {
     public ParkRecordInvoiceAdapter(ParkRecordInvoiceFragment context) {
         super(context.getContext());
         mContext=context;
+        mGroupList = new ArrayList<>();
+        mSelectList = new ArrayList<>();
+    }
+
+    public ParkRecordInvoiceAdapter(InvoiceParkNewActivity activity) {
+        super(activity);
+        mActivity = activity;
         mGroupList = new ArrayList<>();
         mSelectList = new ArrayList<>();
     }
@@ -135,10 +144,14 @@ public class ParkRecordInvoiceAdapter extends GroupedRecyclerViewAdapter {
 
                 // Notifying while RecyclerView is computing layout throws, so the refresh is
                 // skipped in that case.
-                if (!mContext.isComputingLayout()) {
+                if (mContext != null ? !mContext.isComputingLayout() : !mActivity.isComputingLayout()) {
                     notifyDataChanged();
                 }
-                mContext.refreshBottomView();
+                if (mContext != null) {
+                    mContext.refreshBottomView();
+                } else {
+                    mActivity.refreshBottomView();
+                }
             }
         });
         // This runs after the listener is attached, so rebinding a recycled row fires it for the

@@ -26,6 +26,7 @@ import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfParkingList
 import com.melrario.aipark.homecomponent.ui.controller.ParkSearchController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** H2 parks on the map, H3 destination search, H4 voice search, H5 charging stations, H6 park detail with its route. */
@@ -91,6 +92,12 @@ public class MapTest extends HomeTestSupport {
         nextIntent(ROUTE_PAGE);
         // both from the app's timer thread, the screen's finish() just after the start
         waitUntil(voice::isFinishing);
+    }
+
+    @Test
+    public void voiceSearchOpenedWithoutAPlaceCloses() {
+        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Robolectric.buildActivity(VoiceSearchActivity.class).setup().destroy();
     }
 
     @Test

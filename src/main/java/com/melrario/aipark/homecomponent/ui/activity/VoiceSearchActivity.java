@@ -99,7 +99,7 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
     private boolean isOpenNav;
 
     /**
-     * Creates the recognizer and starts listening at once; asr is only set here, so onDestroy,
+     * Creates the recognizer and starts listening at once; asr is only set here, so
      * updateBtnByStatus and onClick need initData to have found a MapVo in the extras.
      */
     private void initBdVoiceRecog() {
@@ -430,10 +430,12 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
     public void onDestroy() {
         super.onDestroy();
         // Stop, then cancel, then unregister, so no further events reach a handler whose views are
-        // being released.
-        BdVoiceRecogInstance.getInstance(asr).stopRecog();
-        BdVoiceRecogInstance.getInstance(asr).cancelRecog();
-        asr.unregisterListener(eventListener);
+        // being released. Without a MapVo there is no recognizer to release.
+        if (asr != null) {
+            BdVoiceRecogInstance.getInstance(asr).stopRecog();
+            BdVoiceRecogInstance.getInstance(asr).cancelRecog();
+            asr.unregisterListener(eventListener);
+        }
     }
 
     @Override

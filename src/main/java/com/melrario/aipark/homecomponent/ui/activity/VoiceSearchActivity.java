@@ -215,7 +215,11 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
                         // the spoken text for the next screen.
                         if ("".equals(searchText)) {
                             status =STATUS_RESPEAK;
-                            updateBtnByStatus();
+                            runOnUiThread(new Runnable() {
+                                public void run() {
+                                    updateBtnByStatus();
+                                }
+                            });
                         } else {
                             if (isFromSelfParking) {
                                 MapVo mapVo = new MapVo();

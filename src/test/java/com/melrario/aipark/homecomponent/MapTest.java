@@ -1,6 +1,7 @@
 package com.melrario.aipark.homecomponent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** H2 parks on the map, H3 destination search, H4 voice search, H5 charging stations, H6 park detail with its route. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +97,16 @@ public class MapTest extends HomeTestSupport {
     }
 
     @Test
+    public void leavingVoiceSearchRightAfterTheResultOpensNothingLater() throws Exception {
+        ActivityController<VoiceSearchActivity> voice = Robolectric.buildActivity(VoiceSearchActivity.class, voiceSearch("去朝阳广场")).setup();
+        waitUntil(() -> ParkSearchController.getHistoryJsonArray(app()).size() == 1);
+        click(voice.get().findViewById(R.id.iv_close_activity));
+        voice.pause().stop().destroy();
+        pump(3500);
+        assertNull(shadowOf(app()).peekNextStartedActivity());
+    }
+
+    @Test
     public void voiceSearchOpenedWithoutAPlaceCloses() {
         shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Robolectric.buildActivity(VoiceSearchActivity.class).setup().destroy();
@@ -132,6 +144,14 @@ public class MapTest extends HomeTestSupport {
         assertEquals("车位充足", text(detail.getWindow().getDecorView(), R.id.tv_empty_space));
         click(detail.findViewById(R.id.ll_navigation));
         nextIntent(ROUTE_PAGE);
+    }
+
+    /** The voice search the home screen's mic opens, to hear this phrase. */
+    private Intent voiceSearch(String phrase) throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        EventManagerFactory.setNextPhrase(phrase);
+        click(openHome().findViewById(R.id.iv_voice_search));
+        return nextIntent(VoiceSearchActivity.class.getName());
     }
 
     /** 停车找位 on the home grid. */

@@ -97,6 +97,7 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
     private EventManager asr;
     private RecogEventListener eventListener;
     private boolean isOpenNav;
+    private Timer timer;
 
     /**
      * Creates the recognizer and starts listening at once; asr is only set here, so
@@ -176,7 +177,7 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
      * that bubble first.
      */
     private void searchResult() {
-        Timer timer = new Timer();
+        timer = new Timer();
         if (mList != null && mList.size() > 0) {
             mTip = (JSONObject) mList.get(0);
             final JSONObject point;
@@ -433,6 +434,10 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A result's pending jump must not open a screen after this one is gone.
+        if (timer != null) {
+            timer.cancel();
+        }
         // Stop, then cancel, then unregister, so no further events reach a handler whose views are
         // being released. Without a MapVo there is no recognizer to release.
         if (asr != null) {

@@ -107,6 +107,13 @@ public class MapTest extends HomeTestSupport {
     }
 
     @Test
+    public void anEmptyRecognitionLeavesTheMicUsable() throws Exception {
+        VoiceSearchActivity voice = start(voiceSearch(""));
+        waitUntil(() -> voice.findViewById(R.id.iv_speak).isClickable());
+        assertEquals("点击请说", text(voice.getWindow().getDecorView(), R.id.tv_respeak));
+    }
+
+    @Test
     public void voiceSearchOpenedWithoutAPlaceCloses() {
         shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Robolectric.buildActivity(VoiceSearchActivity.class).setup().destroy();

@@ -122,7 +122,7 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
             if (type == 4) {
                 VoiceMsgEntity entity;
                 // An empty result adds no user bubble, but the search still runs with the empty
-                // text; onGetInputtips then drops it because searchText is empty.
+                // text; onGetInputtips then only resets the mic because searchText is empty.
                 if (!StringUtils.isEmpty(text)) {
                     entity = new VoiceMsgEntity(text, 1);
                     dataList.add(entity);
@@ -458,6 +458,10 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
             JSONArray array = JSON.parseArray(JSON.toJSONString(result));
             mList = array;
             searchResult();
+        } else if (TextUtils.isEmpty(searchText)) {
+            // Nothing was heard, so there is no "searching" bubble: the mic is offered again.
+            status = STATUS_PLEASE_SPEAK;
+            updateBtnByStatus();
         }
     }
 

@@ -449,8 +449,8 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
 
     @Override
     public void onGetInputtips(List<Tip> tipList, int rCode) {
-        // Only AMap success code 1000 is handled; any other code leaves the "searching" bubble in
-        // place with no follow-up.
+        // Only AMap success code 1000 gives tips; a failed query ends as a search that found
+        // nothing.
         if (rCode == 1000 && !TextUtils.isEmpty(searchText) && tipList != null) {
             List<Tip> result = transformTips(tipList);
             // Converts the tips to fastjson objects through a JSON round trip; searchResult reads
@@ -462,6 +462,9 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
             // Nothing was heard, so there is no "searching" bubble: the mic is offered again.
             status = STATUS_PLEASE_SPEAK;
             updateBtnByStatus();
+        } else {
+            mList = null;
+            searchResult();
         }
     }
 

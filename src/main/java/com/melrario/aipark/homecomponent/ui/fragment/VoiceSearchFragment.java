@@ -283,7 +283,12 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
                         mList.clear();
                         if ("".equals(searchText)) {
                             status = STATUS_RESPEAK;
-                            updateBtnByStatus();
+                            mActivity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    updateBtnByStatus();
+                                }
+                            });
                         } else {
                             if (isOpenNav) {
                                 startToSimpleNaviActivity(String.valueOf(latitude), String.valueOf(longitude));

@@ -117,7 +117,7 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
         ARouter.getInstance().inject(this);
 
         // Without a MapVo argument, recognition is never started and asr stays null. Later calls
-        // that pass asr then get a null manager, and onDestroy would fail on unregisterListener.
+        // that pass asr then get a null manager; onDestroy then has nothing to release.
         Bundle bundle = getArguments();
         if (bundle != null) {
             MapVo mapVO = (MapVo) bundle.getSerializable("mMapVo");
@@ -493,9 +493,11 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
         super.onDestroy();
         // Stop, then cancel, then unregister, so that no callback reaches the handler after
         // destroy.
-        BdVoiceRecogInstance.getInstance(asr).stopRecog();
-        BdVoiceRecogInstance.getInstance(asr).cancelRecog();
-        asr.unregisterListener(eventListener);
+        if (asr != null) {
+            BdVoiceRecogInstance.getInstance(asr).stopRecog();
+            BdVoiceRecogInstance.getInstance(asr).cancelRecog();
+            asr.unregisterListener(eventListener);
+        }
     }
 
     @Override

@@ -97,6 +97,7 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
 
     private String searchText;
     boolean isOpenNav;
+    private Timer timer;
 
     /**
      * Request code passed to checkAudioPermission; EasyPermissions callbacks receive it back.
@@ -245,7 +246,7 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
      * can be read and heard, then leaves for the map or for navigation.
      */
     private void searchResult() {
-        Timer timer  = new Timer();
+        timer  = new Timer();
         if (mList != null && mList.size() > 0) {
             // After transformTips the first entry is the nearest tip.
             mTip = (JSONObject) mList.get(0);
@@ -491,6 +492,10 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A result's pending jump must not open a screen after this one is gone.
+        if (timer != null) {
+            timer.cancel();
+        }
         // Stop, then cancel, then unregister, so that no callback reaches the handler after
         // destroy.
         if (asr != null) {

@@ -230,13 +230,20 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
      */
     @Override
     public void onGetInputtips(List<Tip> tipList, int errorCode) {
-        // 1000 is the success code. On any other code, an empty keyword or a null list, nothing is
-        // shown and the "searching" bubble stays on screen.
+        // 1000 is the success code. An empty keyword only resets the mic; any other code or a
+        // null list ends as a search that found nothing.
         if (errorCode == 1000 && !TextUtils.isEmpty(searchText) && tipList != null) {
             tipList = transformTips(tipList);
             // Round-trips the Tip list through fastjson so that fields can be read by key, such as
             // "point" and "name".
             mList = JSON.parseArray(JSON.toJSONString(tipList));
+            searchResult();
+        } else if (TextUtils.isEmpty(searchText)) {
+            // Nothing was heard, so there is no "searching" bubble: the mic is offered again.
+            status = STATUS_PLEASE_SPEAK;
+            updateBtnByStatus();
+        } else {
+            mList = null;
             searchResult();
         }
     }

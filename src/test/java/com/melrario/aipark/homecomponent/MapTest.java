@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -117,6 +118,12 @@ public class MapTest extends HomeTestSupport {
     public void voiceSearchOpenedWithoutAPlaceCloses() {
         shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Robolectric.buildActivity(VoiceSearchActivity.class).setup().destroy();
+    }
+
+    @Test
+    public void voiceSearchOpenedWithoutAPlaceTakesTheMicAnswer() {
+        VoiceSearchActivity voice = Robolectric.buildActivity(VoiceSearchActivity.class).setup().get();
+        voice.onRequestPermissionsResult(200, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_GRANTED});
     }
 
     @Test

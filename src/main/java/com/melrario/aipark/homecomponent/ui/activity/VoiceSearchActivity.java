@@ -489,9 +489,12 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-        // Restarts recognition no matter whether the permission was granted or denied.
+        // Restarts recognition no matter whether the permission was granted or denied, if there
+        // is a recognizer (there is none without a MapVo).
         status = STATUS_SPEAKING;
-        BdVoiceRecogInstance.getInstance(asr).startRecog();
+        if (asr != null) {
+            BdVoiceRecogInstance.getInstance(asr).startRecog();
+        }
         updateBtnByStatus();
     }
 

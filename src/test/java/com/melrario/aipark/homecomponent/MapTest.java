@@ -1,10 +1,12 @@
 package com.melrario.aipark.homecomponent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +28,9 @@ import com.melrario.aipark.homecomponent.ui.activity.selfparking.SelfParkingList
 import com.melrario.aipark.homecomponent.ui.controller.ParkSearchController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** H2 parks on the map, H3 destination search, H4 voice search, H5 charging stations, H6 park detail with its route. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +98,35 @@ public class MapTest extends HomeTestSupport {
     }
 
     @Test
+    public void leavingVoiceSearchRightAfterTheResultOpensNothingLater() throws Exception {
+        ActivityController<VoiceSearchActivity> voice = Robolectric.buildActivity(VoiceSearchActivity.class, voiceSearch("去朝阳广场")).setup();
+        waitUntil(() -> ParkSearchController.getHistoryJsonArray(app()).size() == 1);
+        click(voice.get().findViewById(R.id.iv_close_activity));
+        voice.pause().stop().destroy();
+        pump(3500);
+        assertNull(shadowOf(app()).peekNextStartedActivity());
+    }
+
+    @Test
+    public void anEmptyRecognitionLeavesTheMicUsable() throws Exception {
+        VoiceSearchActivity voice = start(voiceSearch(""));
+        waitUntil(() -> voice.findViewById(R.id.iv_speak).isClickable());
+        assertEquals("点击请说", text(voice.getWindow().getDecorView(), R.id.tv_respeak));
+    }
+
+    @Test
+    public void voiceSearchOpenedWithoutAPlaceCloses() {
+        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Robolectric.buildActivity(VoiceSearchActivity.class).setup().destroy();
+    }
+
+    @Test
+    public void voiceSearchOpenedWithoutAPlaceTakesTheMicAnswer() {
+        VoiceSearchActivity voice = Robolectric.buildActivity(VoiceSearchActivity.class).setup().get();
+        voice.onRequestPermissionsResult(200, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_GRANTED});
+    }
+
+    @Test
     public void chargingStationsAroundTheMapCentre() throws Exception {
         MapActivity map = openMap();
         waitUntil(() -> rows(map.findViewById(R.id.rv_park_list)) == 3);
@@ -125,6 +158,14 @@ public class MapTest extends HomeTestSupport {
         assertEquals("车位充足", text(detail.getWindow().getDecorView(), R.id.tv_empty_space));
         click(detail.findViewById(R.id.ll_navigation));
         nextIntent(ROUTE_PAGE);
+    }
+
+    /** The voice search the home screen's mic opens, to hear this phrase. */
+    private Intent voiceSearch(String phrase) throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        EventManagerFactory.setNextPhrase(phrase);
+        click(openHome().findViewById(R.id.iv_voice_search));
+        return nextIntent(VoiceSearchActivity.class.getName());
     }
 
     /** 停车找位 on the home grid. */

@@ -97,9 +97,10 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
     private EventManager asr;
     private RecogEventListener eventListener;
     private boolean isOpenNav;
+    private Timer timer;
 
     /**
-     * Creates the recognizer and starts listening at once; asr is only set here, so onDestroy,
+     * Creates the recognizer and starts listening at once; asr is only set here, so
      * updateBtnByStatus and onClick need initData to have found a MapVo in the extras.
      */
     private void initBdVoiceRecog() {
@@ -121,7 +122,7 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
             if (type == 4) {
                 VoiceMsgEntity entity;
                 // An empty result adds no user bubble, but the search still runs with the empty
-                // text; onGetInputtips then drops it because searchText is empty.
+                // text; onGetInputtips then only resets the mic because searchText is empty.
                 if (!StringUtils.isEmpty(text)) {
                     entity = new VoiceMsgEntity(text, 1);
                     dataList.add(entity);
@@ -176,7 +177,7 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
      * that bubble first.
      */
     private void searchResult() {
-        Timer timer = new Timer();
+        timer = new Timer();
         if (mList != null && mList.size() > 0) {
             mTip = (JSONObject) mList.get(0);
             final JSONObject point;
@@ -215,7 +216,11 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
                         // the spoken text for the next screen.
                         if ("".equals(searchText)) {
                             status =STATUS_RESPEAK;
-                            updateBtnByStatus();
+                            runOnUiThread(new Runnable() {
+                                public void run() {
+                                    updateBtnByStatus();
+                                }
+                            });
                         } else {
                             if (isFromSelfParking) {
                                 MapVo mapVo = new MapVo();
@@ -429,23 +434,36 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A result's pending jump must not open a screen after this one is gone.
+        if (timer != null) {
+            timer.cancel();
+        }
         // Stop, then cancel, then unregister, so no further events reach a handler whose views are
-        // being released.
-        BdVoiceRecogInstance.getInstance(asr).stopRecog();
-        BdVoiceRecogInstance.getInstance(asr).cancelRecog();
-        asr.unregisterListener(eventListener);
+        // being released. Without a MapVo there is no recognizer to release.
+        if (asr != null) {
+            BdVoiceRecogInstance.getInstance(asr).stopRecog();
+            BdVoiceRecogInstance.getInstance(asr).cancelRecog();
+            asr.unregisterListener(eventListener);
+        }
     }
 
     @Override
     public void onGetInputtips(List<Tip> tipList, int rCode) {
-        // Only AMap success code 1000 is handled; any other code leaves the "searching" bubble in
-        // place with no follow-up.
+        // Only AMap success code 1000 gives tips; a failed query ends as a search that found
+        // nothing.
         if (rCode == 1000 && !TextUtils.isEmpty(searchText) && tipList != null) {
             List<Tip> result = transformTips(tipList);
             // Converts the tips to fastjson objects through a JSON round trip; searchResult reads
             // the "point", "name", "latitude" and "longitude" keys from that form.
             JSONArray array = JSON.parseArray(JSON.toJSONString(result));
             mList = array;
+            searchResult();
+        } else if (TextUtils.isEmpty(searchText)) {
+            // Nothing was heard, so there is no "searching" bubble: the mic is offered again.
+            status = STATUS_PLEASE_SPEAK;
+            updateBtnByStatus();
+        } else {
+            mList = null;
             searchResult();
         }
     }
@@ -471,9 +489,12 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-        // Restarts recognition no matter whether the permission was granted or denied.
+        // Restarts recognition no matter whether the permission was granted or denied, if there
+        // is a recognizer (there is none without a MapVo).
         status = STATUS_SPEAKING;
-        BdVoiceRecogInstance.getInstance(asr).startRecog();
+        if (asr != null) {
+            BdVoiceRecogInstance.getInstance(asr).startRecog();
+        }
         updateBtnByStatus();
     }
 

@@ -97,6 +97,7 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
 
     private String searchText;
     boolean isOpenNav;
+    private Timer timer;
 
     /**
      * Request code passed to checkAudioPermission; EasyPermissions callbacks receive it back.
@@ -117,7 +118,7 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
         ARouter.getInstance().inject(this);
 
         // Without a MapVo argument, recognition is never started and asr stays null. Later calls
-        // that pass asr then get a null manager, and onDestroy would fail on unregisterListener.
+        // that pass asr then get a null manager; onDestroy then has nothing to release.
         Bundle bundle = getArguments();
         if (bundle != null) {
             MapVo mapVO = (MapVo) bundle.getSerializable("mMapVo");
@@ -229,13 +230,20 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
      */
     @Override
     public void onGetInputtips(List<Tip> tipList, int errorCode) {
-        // 1000 is the success code. On any other code, an empty keyword or a null list, nothing is
-        // shown and the "searching" bubble stays on screen.
+        // 1000 is the success code. An empty keyword only resets the mic; any other code or a
+        // null list ends as a search that found nothing.
         if (errorCode == 1000 && !TextUtils.isEmpty(searchText) && tipList != null) {
             tipList = transformTips(tipList);
             // Round-trips the Tip list through fastjson so that fields can be read by key, such as
             // "point" and "name".
             mList = JSON.parseArray(JSON.toJSONString(tipList));
+            searchResult();
+        } else if (TextUtils.isEmpty(searchText)) {
+            // Nothing was heard, so there is no "searching" bubble: the mic is offered again.
+            status = STATUS_PLEASE_SPEAK;
+            updateBtnByStatus();
+        } else {
+            mList = null;
             searchResult();
         }
     }
@@ -245,7 +253,7 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
      * can be read and heard, then leaves for the map or for navigation.
      */
     private void searchResult() {
-        Timer timer  = new Timer();
+        timer  = new Timer();
         if (mList != null && mList.size() > 0) {
             // After transformTips the first entry is the nearest tip.
             mTip = (JSONObject) mList.get(0);
@@ -283,7 +291,12 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
                         mList.clear();
                         if ("".equals(searchText)) {
                             status = STATUS_RESPEAK;
-                            updateBtnByStatus();
+                            mActivity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    updateBtnByStatus();
+                                }
+                            });
                         } else {
                             if (isOpenNav) {
                                 startToSimpleNaviActivity(String.valueOf(latitude), String.valueOf(longitude));
@@ -486,11 +499,17 @@ public class VoiceSearchFragment extends MVCBaseFragment implements View.OnClick
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A result's pending jump must not open a screen after this one is gone.
+        if (timer != null) {
+            timer.cancel();
+        }
         // Stop, then cancel, then unregister, so that no callback reaches the handler after
         // destroy.
-        BdVoiceRecogInstance.getInstance(asr).stopRecog();
-        BdVoiceRecogInstance.getInstance(asr).cancelRecog();
-        asr.unregisterListener(eventListener);
+        if (asr != null) {
+            BdVoiceRecogInstance.getInstance(asr).stopRecog();
+            BdVoiceRecogInstance.getInstance(asr).cancelRecog();
+            asr.unregisterListener(eventListener);
+        }
     }
 
     @Override

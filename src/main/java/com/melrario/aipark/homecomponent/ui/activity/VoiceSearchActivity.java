@@ -217,6 +217,7 @@ public class VoiceSearchActivity extends MVCBaseActivity implements View.OnClick
                         if ("".equals(searchText)) {
                             status =STATUS_RESPEAK;
                             runOnUiThread(new Runnable() {
+                                @Override
                                 public void run() {
                                     updateBtnByStatus();
                                 }
